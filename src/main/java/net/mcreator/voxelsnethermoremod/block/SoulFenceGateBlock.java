@@ -1,0 +1,28 @@
+package net.mcreator.voxelsnethermoremod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+public class SoulFenceGateBlock extends FenceGateBlock {
+	public SoulFenceGateBlock() {
+		// Same properties as SoulFenceBlock, a fixed 7 and two always-true lambdas.
+		// WoodType.f_61830_ is passed on unchanged.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283774_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)
+				.m_60953_(s -> 7).m_60982_((state, world, pos) -> true).m_60991_((state, world, pos) -> true).m_280606_(),
+				WoodType.f_61830_);
+	}
+
+	/**
+	 * Fixed 0 whether the gate is open or closed.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.voxelsnethermoremod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GoldenrodFungusOnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Only a ServerLevel places the goldenrod_tree feature. On any other LevelAccessor, bone
+		// meal has no effect here.
+		if (world instanceof ServerLevel _level)
+			_level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("voxels_nether_more_mod:goldenrod_tree")).m_203334_()
+					.m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(), BlockPos.m_274561_(x, y, z));
+	}
+}

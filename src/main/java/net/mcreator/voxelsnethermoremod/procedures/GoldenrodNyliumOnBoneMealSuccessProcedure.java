@@ -1,0 +1,22 @@
+package net.mcreator.voxelsnethermoremod.procedures;
+
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class GoldenrodNyliumOnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Growth goes only into the block directly above, and only when that block is
+		// Blocks.f_50016_.
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+			if (Math.random() < 0.33) {
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), VoxelsNetherMoreModModBlocks.GOLDENROD.get().m_49966_(), 3);
+			} else if (Math.random() > 0.33 && Math.random() < 0.66) {
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), VoxelsNetherMoreModModBlocks.GOLDENROD_FUNGUS.get().m_49966_(), 3);
+			} else if (Math.random() > 0.66) {
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), VoxelsNetherMoreModModBlocks.GOLDENROD_ROOT.get().m_49966_(), 3);
+			}
+		}
+	}
+}

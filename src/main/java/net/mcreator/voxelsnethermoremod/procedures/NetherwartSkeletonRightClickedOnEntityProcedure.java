@@ -1,0 +1,38 @@
+package net.mcreator.voxelsnethermoremod.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+public class NetherwartSkeletonRightClickedOnEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sets persistent to 1, which stops the tick procedure from removing this entity. If the
+		// score is already nonzero, it is left alone.
+		if ((new Object() {
+			public int getScore(String score, Entity ent) {
+				Scoreboard scoreboard = ent.m_9236_().m_6188_();
+				Objective objective = scoreboard.m_83477_(score);
+				if (objective != null) {
+					return scoreboard.m_83471_(ent.m_6302_(), objective).m_83400_();
+				}
+				return 0;
+			}
+		}.getScore("persistent", entity)) == 0) {
+			{
+				Entity _ent = entity;
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_("persistent");
+				// The objective is created on first use, because the tick procedure reads a
+				// missing objective as 0.
+				if (_so == null) {
+					_so = _sc.m_83436_("persistent", ObjectiveCriteria.f_83588_, Component.m_237113_("persistent"), ObjectiveCriteria.RenderType.INTEGER);
+				}
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+			}
+		}
+	}
+}

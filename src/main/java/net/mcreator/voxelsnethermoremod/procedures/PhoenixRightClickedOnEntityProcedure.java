@@ -1,0 +1,25 @@
+package net.mcreator.voxelsnethermoremod.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+public class PhoenixRightClickedOnEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// This writes 1 without reading the score first, so it overwrites any other value.
+			// Repeating it gives the same result.
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("persistent");
+			if (_so == null) {
+				_so = _sc.m_83436_("persistent", ObjectiveCriteria.f_83588_, Component.m_237113_("persistent"), ObjectiveCriteria.RenderType.INTEGER);
+			}
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+		}
+	}
+}
