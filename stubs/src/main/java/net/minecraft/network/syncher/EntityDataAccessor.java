@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): the key of one synched value.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int m_135015_, EntityDataSerializer<T> m_135016_) {
+}

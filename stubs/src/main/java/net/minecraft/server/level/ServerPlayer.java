@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): a player on the server, with the recipes it was awarded.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private final Set<ResourceLocation> knownRecipes = new LinkedHashSet<>();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, level.m_220360_(), 0, profile);
+		this.f_8924_ = server;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	/** Awards recipes by id; the ids are kept, there being no recipe data to look them up in. */
+	public void m_7902_(ResourceLocation[] ids) {
+		knownRecipes.addAll(java.util.Arrays.asList(ids));
+	}
+
+	public Set<ResourceLocation> knownRecipes() {
+		return knownRecipes;
+	}
+}
