@@ -5,8 +5,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModBlocks;
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModEnchantments;
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModEntities;
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModFeatures;
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModMenus;
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModSounds;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -15,6 +24,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -30,10 +40,22 @@ public class VoxelsNetherMoreModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		VoxelsNetherMoreModModSounds.REGISTRY.register(bus);
+		VoxelsNetherMoreModModBlocks.REGISTRY.register(bus);
+		VoxelsNetherMoreModModEntities.REGISTRY.register(bus);
+		VoxelsNetherMoreModModEnchantments.REGISTRY.register(bus);
+		VoxelsNetherMoreModModMenus.REGISTRY.register(bus);
+		VoxelsNetherMoreModModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
 	private static final Queue<Work> workQueue = new ConcurrentLinkedQueue<>();
 
 	private static final class Work {

@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.voxelsnethermoremod.entity.Chairmob2Entity;
 import net.mcreator.voxelsnethermoremod.entity.Chairmob3Entity;
+import net.mcreator.voxelsnethermoremod.entity.Chairmob4Entity;
 import net.mcreator.voxelsnethermoremod.entity.ChairmobEntity;
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModBlocks;
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModItems;
@@ -109,7 +110,7 @@ public class RecipeAddProcedure {
 				// Entities that already glow are skipped, so the 100-tick glow (5 seconds) is
 				// renewed only after it runs out. An entity that leaves the range keeps it for at
 				// most that long.
-				if (!(entityiterator instanceof ChairmobEntity) && !(entityiterator instanceof Chairmob2Entity) && !(entityiterator instanceof Chairmob3Entity) && !(entityiterator instanceof Chairmob3Entity) && !(entityiterator instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MobEffects.f_19619_))) {
+				if (!(entityiterator instanceof ChairmobEntity) && !(entityiterator instanceof Chairmob2Entity) && !(entityiterator instanceof Chairmob3Entity) && !(entityiterator instanceof Chairmob4Entity) && !(entityiterator instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MobEffects.f_19619_))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 100, (int) 0));
 				}

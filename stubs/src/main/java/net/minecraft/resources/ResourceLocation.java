@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): a namespaced id, "minecraft" when none is given.
 package net.minecraft.resources;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+
 public class ResourceLocation implements Comparable<ResourceLocation> {
+	public static final Codec<ResourceLocation> f_135803_ = json -> DataResult.success(new ResourceLocation(json.getAsString()));
 	private final String namespace;
 	private final String path;
 

@@ -16,9 +16,12 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -29,6 +32,7 @@ public class MinecraftServer {
 	public static final Map<ResourceKey<?>, Function<RegistryAccess, Registry<?>>> DATA_REGISTRIES = new LinkedHashMap<>();
 	static {
 		DATA_REGISTRIES.put(Registries.f_268580_, access -> DamageTypes.bootstrap());
+		DATA_REGISTRIES.put(Registries.f_256911_, access -> ConfiguredFeature.load(ResourceManager.listData("worldgen/configured_feature", ".json")));
 	}
 
 	private final ExecutorService thread = Executors.newSingleThreadExecutor(r -> {
@@ -40,6 +44,8 @@ public class MinecraftServer {
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final RegistryAccess registryAccess = new RegistryAccess(DATA_REGISTRIES);
 	private final PlayerList playerList = new PlayerList(this);
+	private final StructureTemplateManager structures = new StructureTemplateManager();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -66,6 +72,14 @@ public class MinecraftServer {
 
 	public RegistryAccess m_206579_() {
 		return registryAccess;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structures;
 	}
 
 	public PlayerList m_6846_() {

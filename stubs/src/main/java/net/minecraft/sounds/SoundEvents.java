@@ -9,6 +9,7 @@ public class SoundEvents {
 	public static final SoundEvent f_11677_ = register("item.armor.equip_diamond");
 	public static final SoundEvent SOUL_ESCAPE = register("particle.soul_escape");
 	public static final SoundEvent f_11909_ = register("block.furnace.fire_crackle");
+	public static final SoundEvent PLAYER_ATTACK_SWEEP = register("entity.player.attack.sweep");
 
 	private static SoundEvent register(String id) {
 		return ((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));

@@ -113,6 +113,15 @@ public final class ModLoader {
 
 	/** Other vanilla content classes the stand-in adds (creative tabs and the like), initialised with the game's. */
 	public static final List<String> VANILLA = new ArrayList<>();
+	static {
+		VANILLA.add("net.minecraft.client.color.block.BlockColors");
+	}
+	static {
+		VANILLA.add("net.minecraft.world.item.CreativeModeTabs");
+	}
+	static {
+		VANILLA.add("net.minecraft.client.renderer.entity.EntityRenderers");
+	}
 
 	private static String readModId() throws IOException {
 		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {

@@ -31,12 +31,17 @@ public abstract class LivingEntity extends Entity {
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	public boolean f_20911_;
+	public int f_20916_;
 	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		health = m_21233_();
+	}
+
+	@Override
+	protected void m_8097_() {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -85,6 +90,7 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		m_21153_(health - amount);
+		f_20916_ = 10;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -216,6 +222,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_20916_ > 0)
+			f_20916_--;
 		activeEffects.values().removeIf(e -> !e.tickDown());
 	}
 

@@ -119,6 +119,10 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	/** Forge: called when the holder swings; true cancels the swing. */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;

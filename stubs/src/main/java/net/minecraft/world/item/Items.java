@@ -19,6 +19,7 @@ public class Items {
 	public static final Item f_42686_ = register("nether_star", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
 	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
 	public static final Item f_42730_ = register("name_tag", new Item(new Item.Properties()));
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	static {
 		for (Block block : new Block[]{Blocks.f_49994_, Blocks.f_50134_, Blocks.f_50135_, Blocks.f_50136_, Blocks.f_50137_, Blocks.f_50141_, Blocks.f_50197_, Blocks.f_50259_, Blocks.f_50450_, Blocks.f_50452_, Blocks.f_50690_, Blocks.f_50699_, Blocks.f_50721_, Blocks.f_50730_})
 			register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));

@@ -29,6 +29,9 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private final GameProfile profile;
+	/** The menu open beyond the player's own inventory, or null. */
+	@Nullable
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -56,6 +59,10 @@ public abstract class Player extends LivingEntity {
 
 	public Component m_7755_() {
 		return Component.m_237113_(profile.getName());
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	public Inventory m_150109_() {

@@ -261,6 +261,10 @@ public abstract class BlockBehaviour {
 			return owner.m_6843_((BlockState) this, rotation);
 		}
 
+		public BlockState m_60717_(Rotation rotation) {
+			return owner.m_6843_((BlockState) this, rotation);
+		}
+
 		public VoxelShape m_60651_(BlockGetter world, BlockPos pos, CollisionContext context) {
 			return owner.m_5940_((BlockState) this, world, pos, context);
 		}
@@ -301,6 +305,11 @@ public abstract class BlockBehaviour {
 
 		public Vec3 m_60824_(BlockGetter world, BlockPos pos) {
 			return Vec3.f_82478_;
+		}
+
+		/** A player uses the block, as the game's use of an item on a block asks it. */
+		public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {
+			return owner.m_6227_((BlockState) this, world, hit.m_82425_(), player, hand, hit);
 		}
 
 		public boolean m_60710_(LevelReader world, BlockPos pos) {

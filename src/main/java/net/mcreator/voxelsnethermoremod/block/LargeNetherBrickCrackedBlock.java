@@ -1,0 +1,12 @@
+package net.mcreator.voxelsnethermoremod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class LargeNetherBrickCrackedBlock extends Block {
+	public LargeNetherBrickCrackedBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283820_).m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.voxelsnethermoremod.block;
+
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.SugarCaneBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class NetherSeedsBlock extends SugarCaneBlock {
+	public NetherSeedsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		BlockState groundState = worldIn.m_8055_(pos.m_7495_());
+		return groundState.m_60713_(this) || groundState.m_60713_(VoxelsNetherMoreModModBlocks.TILLED_NYLIUM.get());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.voxelsnethermoremod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class WarpedPumpkinBlock extends Block {
+	public WarpedPumpkinBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283748_).m_60918_(SoundType.f_56736_).m_60978_(1f));
+	}
+}

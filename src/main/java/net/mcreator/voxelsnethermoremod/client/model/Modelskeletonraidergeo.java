@@ -1,0 +1,15 @@
+package net.mcreator.voxelsnethermoremod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+// Same bones as the distrot skeleton, whose attackanimation this model's renderer also plays.
+public class Modelskeletonraidergeo<T extends Entity> extends Modeldistrotskeletongeo<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("voxels_nether_more_mod", "modelskeletonraidergeo"), "main");
+
+	public Modelskeletonraidergeo(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.voxelsnethermoremod.entity;
+
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NetherwartBombEntity extends AbstractArrow {
+	public NetherwartBombEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VoxelsNetherMoreModModEntities.NETHERWART_BOMB.get(), world);
+	}
+
+	public NetherwartBombEntity(EntityType<? extends NetherwartBombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public NetherwartBombEntity(EntityType<? extends NetherwartBombEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static NetherwartBombEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		NetherwartBombEntity entityarrow = new NetherwartBombEntity(VoxelsNetherMoreModModEntities.NETHERWART_BOMB.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

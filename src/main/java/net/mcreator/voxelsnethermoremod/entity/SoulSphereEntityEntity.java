@@ -1,0 +1,54 @@
+package net.mcreator.voxelsnethermoremod.entity;
+
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModEntities;
+import net.mcreator.voxelsnethermoremod.procedures.SoulSphereEntityProjectileHitsBlockProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class SoulSphereEntityEntity extends AbstractArrow implements ItemSupplier {
+	public SoulSphereEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VoxelsNetherMoreModModEntities.SOUL_SPHERE_ENTITY.get(), world);
+	}
+
+	public SoulSphereEntityEntity(EntityType<? extends SoulSphereEntityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SoulSphereEntityEntity(EntityType<? extends SoulSphereEntityEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		SoulSphereEntityProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static SoulSphereEntityEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		SoulSphereEntityEntity entityarrow = new SoulSphereEntityEntity(VoxelsNetherMoreModModEntities.SOUL_SPHERE_ENTITY.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.voxelsnethermoremod.entity;
+
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ThrownMeatballEntity extends AbstractArrow implements ItemSupplier {
+	public ThrownMeatballEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VoxelsNetherMoreModModEntities.THROWN_MEATBALL.get(), world);
+	}
+
+	public ThrownMeatballEntity(EntityType<? extends ThrownMeatballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ThrownMeatballEntity(EntityType<? extends ThrownMeatballEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static ThrownMeatballEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		ThrownMeatballEntity entityarrow = new ThrownMeatballEntity(VoxelsNetherMoreModModEntities.THROWN_MEATBALL.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.voxelsnethermoremod.procedures;
+
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NetherGuardianSeedsOnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(BlockPos.m_274561_(x, y, z), VoxelsNetherMoreModModBlocks.NETHER_GUARDIAN_SEEDS_2.get().m_49966_(), 3);
+	}
+}

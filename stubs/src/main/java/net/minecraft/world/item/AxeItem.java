@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): a digging tool of a tier.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, tier, properties);
+	}
+}

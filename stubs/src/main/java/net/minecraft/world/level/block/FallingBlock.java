@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): a block that falls (no job lets one fall here).
+package net.minecraft.world.level.block;
+
+public class FallingBlock extends Block {
+	public FallingBlock(Properties properties) {
+		super(properties);
+	}
+}
