@@ -13,8 +13,10 @@ import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModBlocks;
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModEnchantments;
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModEntities;
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModFeatures;
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModItems;
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModMenus;
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModSounds;
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,10 +43,12 @@ public class VoxelsNetherMoreModMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		VoxelsNetherMoreModModSounds.REGISTRY.register(bus);
 		VoxelsNetherMoreModModBlocks.REGISTRY.register(bus);
+		VoxelsNetherMoreModModItems.REGISTRY.register(bus);
 		VoxelsNetherMoreModModEntities.REGISTRY.register(bus);
 		VoxelsNetherMoreModModEnchantments.REGISTRY.register(bus);
 		VoxelsNetherMoreModModMenus.REGISTRY.register(bus);
 		VoxelsNetherMoreModModFeatures.REGISTRY.register(bus);
+		VoxelsNetherMoreModModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -19,23 +19,35 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModEntities;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BoneMealItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlockJobsTest {
@@ -64,6 +76,38 @@ class BlockJobsTest {
 
 	boolean boneMeal(int x, int y, int z) {
 		return server.submit(() -> BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), nether, new BlockPos(x, y, z)));
+	}
+
+	@Test
+	void everyBlockRegistersAndItsItemPlacesItADoorInTwoHalves() {
+		ServerPlayer player = new ServerPlayer(server, nether, new GameProfile(UUID.randomUUID(), "p"));
+		List<RegistryObject<Block>> all = List.copyOf(REGISTRY.getEntries());
+		assertEquals(196, all.size());
+		for (int i = 0; i < all.size(); i++) {
+			Block block = all.get(i).get();
+			String id = all.get(i).getId().m_135815_();
+			assertSame(block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("voxels_nether_more_mod", id)));
+			int x = 3 * i;
+			set(nether, x, 63, 0, id.contains("seeds") ? TILLED_NYLIUM.get() : Blocks.f_50134_);
+			if (id.startsWith("magmaroot_")) {
+				set(nether, x - 1, 64, 0, Blocks.f_50134_);
+				set(nether, x + 1, 64, 0, Blocks.f_50134_);
+			}
+			ItemStack stack = new ItemStack(block.m_5456_());
+			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			server.executeBlocking(() -> stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(x + 0.5, 64, 0.5), Direction.UP, new BlockPos(x, 63, 0), false))));
+			BlockState placed = nether.m_8055_(new BlockPos(x, 64, 0));
+			assertSame(block, placed.m_60734_(), id);
+			if (block instanceof DoorBlock) {
+				assertEquals(DoubleBlockHalf.LOWER, placed.m_61143_(DoorBlock.f_52730_));
+				assertEquals(placed.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), nether.m_8055_(new BlockPos(x, 65, 0)));
+			} else if (block instanceof StairBlock)
+				assertEquals(Direction.SOUTH, placed.m_61143_(StairBlock.f_56841_));
+			else if (block instanceof SlabBlock)
+				assertEquals(SlabType.BOTTOM, placed.m_61143_(SlabBlock.f_56353_));
+			else
+				assertTrue(nether.m_8055_(new BlockPos(x, 65, 0)).m_60795_(), id);
+		}
 	}
 
 	@Test
