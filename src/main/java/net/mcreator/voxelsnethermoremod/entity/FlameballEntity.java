@@ -1,6 +1,7 @@
 package net.mcreator.voxelsnethermoremod.entity;
 
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModEntities;
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModItems;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,7 +26,7 @@ public class FlameballEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(VoxelsNetherMoreModModItems.FLAMEBALL_ITEM.get());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.voxelsnethermoremod.entity;
 
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModEntities;
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModItems;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,7 +26,7 @@ public class SoulBlazeFireballEntity extends AbstractArrow implements ItemSuppli
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(VoxelsNetherMoreModModItems.SOUL_BLAZE_FIREBALL_ITEM.get());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.voxelsnethermoremod.entity;
 
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModEntities;
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModItems;
 import net.mcreator.voxelsnethermoremod.procedures.SoulSphereEntityProjectileHitsBlockProcedure;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -27,7 +28,7 @@ public class SoulSphereEntityEntity extends AbstractArrow implements ItemSupplie
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(VoxelsNetherMoreModModItems.SOUL_SPHERE.get());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.voxelsnethermoremod.entity;
 
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModEntities;
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModItems;
 import net.mcreator.voxelsnethermoremod.procedures.ThrownSpectralPotionProjectileHitsLivingEntityProcedure;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -27,7 +28,7 @@ public class ThrownSpectralPotionEntity extends AbstractArrow implements ItemSup
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(VoxelsNetherMoreModModItems.SPECTRAL_POTION.get());
 	}
 
 	@Override

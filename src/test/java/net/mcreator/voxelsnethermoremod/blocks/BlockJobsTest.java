@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
@@ -27,7 +28,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BoneMealItem;
@@ -79,9 +82,11 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void everyBlockRegistersAndItsItemPlacesItADoorInTwoHalves() {
+	void everyBlockRegistersAndItsItemPlacesItADoorInTwoHalvesAChairWithItsSeat() {
 		ServerPlayer player = new ServerPlayer(server, nether, new GameProfile(UUID.randomUUID(), "p"));
 		List<RegistryObject<Block>> all = List.copyOf(REGISTRY.getEntries());
+		Map<String, RegistryObject<? extends EntityType<?>>> chairMobs = Map.of("distrot_chair", VoxelsNetherMoreModModEntities.CHAIRMOB, "ara_chair", VoxelsNetherMoreModModEntities.CHAIRMOB_2,
+				"goldenrod_chair", VoxelsNetherMoreModModEntities.CHAIRMOB_3, "netherwart_chair", VoxelsNetherMoreModModEntities.CHAIRMOB_4);
 		assertEquals(196, all.size());
 		for (int i = 0; i < all.size(); i++) {
 			Block block = all.get(i).get();
@@ -105,9 +110,23 @@ class BlockJobsTest {
 				assertEquals(Direction.SOUTH, placed.m_61143_(StairBlock.f_56841_));
 			else if (block instanceof SlabBlock)
 				assertEquals(SlabType.BOTTOM, placed.m_61143_(SlabBlock.f_56353_));
+			else if (id.endsWith("_chair"))
+				assertEquals(List.of(chairMobs.get(id).get()), nether.entities().stream().filter(e -> e.m_20183_().equals(new BlockPos(x, 64, 0))).map(Entity::m_6095_).toList());
 			else
 				assertTrue(nether.m_8055_(new BlockPos(x, 65, 0)).m_60795_(), id);
 		}
+	}
+
+	@Test
+	void aPlayerStandingInWitheredBoneVineGetsWitherFor60Ticks() {
+		set(nether, 0, 64, 0, WITHERED_BONE_VINE.get());
+		List<ServerPlayer> players = List.of(new ServerPlayer(server, nether, new GameProfile(UUID.randomUUID(), "in")), new ServerPlayer(server, nether, new GameProfile(UUID.randomUUID(), "out")));
+		players.get(0).m_6034_(0.5, 64, 0.5);
+		players.get(1).m_6034_(2.5, 64, 0.5);
+		players.forEach(p -> server.executeBlocking(() -> server.m_6846_().placeNewPlayer(p)));
+		server.tick(1);
+		assertEquals(60, players.get(0).m_21124_(MobEffects.f_19615_).m_19557_());
+		assertFalse(players.get(1).m_21023_(MobEffects.f_19615_));
 	}
 
 	@Test

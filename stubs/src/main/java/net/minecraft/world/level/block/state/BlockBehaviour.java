@@ -253,12 +253,8 @@ public abstract class BlockBehaviour {
 			return owner.m_49965_().state(changed);
 		}
 
-		public BlockState m_60717_(Mirror mirror) {
+		public BlockState m_60715_(Mirror mirror) {
 			return owner.m_6943_((BlockState) this, mirror);
-		}
-
-		public BlockState m_60704_(Rotation rotation) {
-			return owner.m_6843_((BlockState) this, rotation);
 		}
 
 		public BlockState m_60717_(Rotation rotation) {

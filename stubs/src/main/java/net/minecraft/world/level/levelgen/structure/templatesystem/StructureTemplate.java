@@ -53,7 +53,7 @@ public class StructureTemplate {
 				x = -z;
 				z = t;
 			}
-			level.m_7731_(pos.m_7918_(x, info.pos().m_123342_(), z), info.state().m_60717_(settings.mirror).m_60704_(settings.rotation), flags);
+			level.m_7731_(pos.m_7918_(x, info.pos().m_123342_(), z), info.state().m_60715_(settings.mirror).m_60717_(settings.rotation), flags);
 		}
 		return !blocks.isEmpty();
 	}
