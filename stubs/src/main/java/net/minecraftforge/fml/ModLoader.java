@@ -44,7 +44,7 @@ public final class ModLoader {
 
 	/** Registry events fire in this order, then any other registry asked for. */
 	private static final List<ResourceKey<?>> ORDER = List.of(Registries.SOUND_EVENT, Registries.f_256747_, Registries.ITEM, Registries.ENTITY_TYPE, Registries.ENCHANTMENT, Registries.MENU, Registries.FEATURE, Registries.f_279569_);
-	/** Further loading steps that other parts of the stand-in add, run in order after the common ones. */
+	/** Further loading steps that the vanilla classes initialised at bootstrap add, run in order after the common ones. */
 	public static final List<java.util.function.BiConsumer<LoadedMod, Dist>> STEPS = new ArrayList<>();
 	private static LoadedMod loaded;
 
@@ -105,22 +105,8 @@ public final class ModLoader {
 
 	/** The game's own content exists before any mod loads. */
 	private static void bootstrapVanilla() throws ClassNotFoundException {
-		for (String c : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents"))
+		for (String c : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.item.CreativeModeTabs", "net.minecraft.client.renderer.entity.EntityRenderers", "net.minecraft.client.color.block.BlockColors"))
 			Class.forName(c, true, ModLoader.class.getClassLoader());
-		for (String c : VANILLA)
-			Class.forName(c, true, ModLoader.class.getClassLoader());
-	}
-
-	/** Other vanilla content classes the stand-in adds (creative tabs and the like), initialised with the game's. */
-	public static final List<String> VANILLA = new ArrayList<>();
-	static {
-		VANILLA.add("net.minecraft.client.color.block.BlockColors");
-	}
-	static {
-		VANILLA.add("net.minecraft.world.item.CreativeModeTabs");
-	}
-	static {
-		VANILLA.add("net.minecraft.client.renderer.entity.EntityRenderers");
 	}
 
 	private static String readModId() throws IOException {
