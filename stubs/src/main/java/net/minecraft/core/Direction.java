@@ -46,16 +46,8 @@ public enum Direction {
 		};
 	}
 
-	public Direction m_122428_() {
-		return m_122427_().m_122427_().m_122427_();
-	}
-
 	public Axis m_122434_() {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public String m_122433_() {
-		return name().toLowerCase();
 	}
 
 	/** The horizontal face nearest to a yaw in degrees, 0 being south. */

@@ -58,14 +58,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	public Collection<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public Scoreboard m_129896_() {
 		return scoreboard;
 	}

@@ -23,8 +23,4 @@ public class PlayerList {
 		player.m_9236_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
-
-	public List<ServerPlayer> m_11314_() {
-		return List.copyOf(players);
-	}
 }

@@ -73,11 +73,6 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	/** Food starts being eaten when the player may eat it; other items do nothing by default. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

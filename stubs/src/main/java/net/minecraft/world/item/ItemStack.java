@@ -112,14 +112,6 @@ public final class ItemStack {
 		m_41720_().m_6813_(this, level, state, pos, player);
 	}
 
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	public boolean onEntitySwing(LivingEntity entity) {
 		return m_41720_().onEntitySwing(this, entity);
 	}

@@ -57,10 +57,6 @@ public abstract class Player extends LivingEntity {
 		return profile.getName();
 	}
 
-	public Component m_7755_() {
-		return Component.m_237113_(profile.getName());
-	}
-
 	public void m_6915_() {
 		f_36096_ = null;
 	}

@@ -96,10 +96,6 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	public PushReaction m_5537_(BlockState state) {
-		return f_60439_.pushReaction;
-	}
-
 	public abstract net.minecraft.world.item.Item m_5456_();
 
 	protected abstract Block m_7374_();
@@ -239,10 +235,6 @@ public abstract class BlockBehaviour {
 			return (T) value;
 		}
 
-		public boolean m_61138_(Property<?> property) {
-			return values.containsKey(property);
-		}
-
 		public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 			if (!values.containsKey(property))
 				throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
@@ -320,32 +312,8 @@ public abstract class BlockBehaviour {
 			return owner.m_6724_((BlockState) this);
 		}
 
-		public int m_60791_() {
-			return owner.f_60439_.lightEmission.applyAsInt((BlockState) this);
-		}
-
-		public float m_60800_(BlockGetter world, BlockPos pos) {
-			return owner.f_60439_.destroyTime;
-		}
-
-		public boolean m_60815_() {
-			return owner.f_60439_.canOcclude;
-		}
-
-		public boolean m_60796_(BlockGetter world, BlockPos pos) {
-			return owner.f_60439_.isRedstoneConductor.m_61035_((BlockState) this, world, pos);
-		}
-
 		public boolean m_60834_() {
 			return owner.f_60439_.requiresCorrectToolForDrops;
-		}
-
-		public SoundType m_60827_() {
-			return owner.f_60439_.soundType;
-		}
-
-		public MapColor m_284242_(BlockGetter world, BlockPos pos) {
-			return owner.f_60439_.mapColor;
 		}
 
 		@Override
