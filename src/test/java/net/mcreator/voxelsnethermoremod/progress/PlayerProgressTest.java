@@ -14,6 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModBlocks;
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -21,10 +22,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -42,9 +46,9 @@ class PlayerProgressTest {
 		server.close();
 	}
 
-	ServerPlayer tickHolding(ResourceKey<Level> dimension, Item... items) {
+	ServerPlayer tickHolding(ResourceKey<Level> dimension, ItemLike... items) {
 		ServerPlayer player = new ServerPlayer(server, server.m_129880_(dimension), new GameProfile(UUID.randomUUID(), "p"));
-		for (Item item : items)
+		for (ItemLike item : items)
 			player.m_150109_().m_36054_(new ItemStack(item));
 		server.executeBlocking(() -> server.m_6846_().placeNewPlayer(player));
 		server.tick(2);
@@ -76,6 +80,18 @@ class PlayerProgressTest {
 		assertEquals(Set.of("reactor_recipe", "diamond_mallet_recipe"), recipes(tickHolding(Level.f_46428_, Items.f_42415_)));
 		assertEquals(Set.of("firefly_block_recipe", "spectral_arrows_firefly_dust", "spectral_potion_recipe"), recipes(tickHolding(Level.f_46428_, VoxelsNetherMoreModModItems.FIREFLY_DUST.get())));
 		assertEquals(Set.of("nether_forger_recipe", "water_reactor_recipe", "gravelstone_recipe", "distrot_chair_recipe", "ara_chair_recipe", "goldenrod_chair_recipe", "netherwart_chair_recipe"), recipes(tickHolding(Level.f_46429_)));
+		// eye_blood_brew is awarded too, but a brewing recipe has no file, so the server drops it
+		assertEquals(Set.of("eye_blood_block_recipe"), recipes(tickHolding(Level.f_46428_, VoxelsNetherMoreModModItems.EYE_BLOOD.get())));
+	}
+
+	@Test
+	void everyUnlockingItemInTheNetherUnlocksEveryRecipeFile() {
+		ServerPlayer all = tickHolding(Level.f_46429_, Items.f_42588_, Items.f_42415_, Items.f_42417_, Items.f_42585_, Items.f_42686_, Items.f_42418_, Items.f_42692_, Items.f_42679_, Blocks.f_50450_, Blocks.f_50135_, Blocks.f_50134_,
+				VoxelsNetherMoreModModItems.MAGMAROOT_BERRY.get(), VoxelsNetherMoreModModItems.FIREFLY_DUST.get(), VoxelsNetherMoreModModItems.PHOENIX_FEATHER.get(), VoxelsNetherMoreModModItems.NETHANIUM.get(), VoxelsNetherMoreModModItems.SOUL_ROD.get(), VoxelsNetherMoreModModItems.GRAVORE_CHUNK.get(), VoxelsNetherMoreModModItems.EYE_BLOOD.get(),
+				VoxelsNetherMoreModModBlocks.LAVA_ROCK.get(), VoxelsNetherMoreModModBlocks.GRAVELSTONE.get(), VoxelsNetherMoreModModBlocks.QUART_DUST.get(), VoxelsNetherMoreModModBlocks.WITHERRACK.get(), VoxelsNetherMoreModModBlocks.WARPED_PUMPKIN.get(), VoxelsNetherMoreModModBlocks.GOLDENCLIN.get());
+		// the procedure awards 93 ids; all but the two brews have a recipe file, and no file goes unawarded
+		assertEquals(91, all.knownRecipes().size());
+		assertEquals(ResourceManager.listData("recipes", ".json").keySet(), all.knownRecipes());
 	}
 
 	@Test

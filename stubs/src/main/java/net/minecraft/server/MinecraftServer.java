@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): the server and its levels, ticked on a thread of the SERVER group.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -15,6 +15,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.server.players.PlayerList;
@@ -46,6 +47,7 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final StructureTemplateManager structures = new StructureTemplateManager();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Set<ResourceLocation> recipes = ResourceManager.listData("recipes", ".json").keySet();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -68,6 +70,11 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
+	}
+
+	/** Whether a recipe with this id was read from data/<ns>/recipes/*.json when the server started. */
+	public boolean hasRecipe(ResourceLocation id) {
+		return recipes.contains(id);
 	}
 
 	public StructureTemplateManager m_236738_() {

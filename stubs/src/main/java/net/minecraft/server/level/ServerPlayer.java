@@ -29,9 +29,11 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	/** Awards recipes by id; the ids are kept, there being no recipe data to look them up in. */
+	/** Awards recipes by id; as in the game, an id that names no recipe the server loaded is dropped. */
 	public void m_7902_(ResourceLocation[] ids) {
-		knownRecipes.addAll(java.util.Arrays.asList(ids));
+		for (ResourceLocation id : ids)
+			if (f_8924_.hasRecipe(id))
+				knownRecipes.add(id);
 	}
 
 	public Set<ResourceLocation> knownRecipes() {
