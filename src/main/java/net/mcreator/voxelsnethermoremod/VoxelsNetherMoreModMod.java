@@ -51,10 +51,15 @@ public class VoxelsNetherMoreModMod {
 		VoxelsNetherMoreModModTabs.REGISTRY.register(bus);
 	}
 
+	// Both sides must carry the same version, or the channel refuses the connection.
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
+	/**
+	 * Registers a packet under the next id. Ids follow call order, so both sides must register the
+	 * same packets in the same order; NetherForgerUIButtonMessage is the only one.
+	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
@@ -62,6 +67,9 @@ public class VoxelsNetherMoreModMod {
 
 	private static final Queue<Work> workQueue = new ConcurrentLinkedQueue<>();
 
+	/**
+	 * A queued action and the server ticks left before it runs.
+	 */
 	private static final class Work {
 		final Runnable action;
 		int ticksLeft;

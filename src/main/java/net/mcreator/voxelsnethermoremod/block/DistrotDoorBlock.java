@@ -9,11 +9,18 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.MapColor;
 
+/**
+ * The distrot wood door, two blocks tall: its item comes from doubleBlock(), which places the upper
+ * half. Hardness 3 is a vanilla wooden door's; colour and sound are those of DistrotPlanksBlock.
+ */
 public class DistrotDoorBlock extends DoorBlock {
 	public DistrotDoorBlock() {
+		// The oak block set lets a hand open it and plays the wooden door sounds, as there is no
+		// distrot set. No occlusion, so the thin panel does not hide the faces next to it.
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283824_).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_(), BlockSetType.f_271198_);
 	}
 
+	// Light passes through it, open or shut, as through the first-commit fences and chairs.
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;

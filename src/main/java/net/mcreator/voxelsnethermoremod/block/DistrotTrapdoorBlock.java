@@ -9,11 +9,18 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.MapColor;
 
+/**
+ * The distrot wood trapdoor, one block tall, so a plain block item places it. Hardness 3 as for a
+ * vanilla wooden trapdoor; colour and sound are those of DistrotPlanksBlock.
+ */
 public class DistrotTrapdoorBlock extends TrapDoorBlock {
 	public DistrotTrapdoorBlock() {
+		// Oak block set: opened by hand, with the wooden trapdoor sounds. No occlusion for the
+		// thin, see-through panel.
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283824_).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_(), BlockSetType.f_271198_);
 	}
 
+	// Light passes through it, open or shut, as through the first-commit fences and chairs.
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;

@@ -5,6 +5,11 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
+/**
+ * Distrot vines, a decorative vine. Like a vanilla vine it has hardness 0.2, can be walked through
+ * and is destroyed by pistons. It needs no support, so it stays when the block it hangs from goes,
+ * and it cannot be climbed.
+ */
 public class DistrotVinesBlock extends Block {
 	public DistrotVinesBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60910_().m_278166_(PushReaction.DESTROY));

@@ -5,8 +5,14 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
+/**
+ * The grown glow vine, which glows at light 10; glow_vine_ungrown is its dark stage. Like a vanilla
+ * vine it has hardness 0.2, can be walked through and is destroyed by pistons. It needs no support,
+ * so it stays when the block it hangs from goes, and it cannot be climbed.
+ */
 public class GlowVineBlock extends Block {
 	public GlowVineBlock() {
+		// Light 10, the glowing bud's too: soft, under the lavalamp's 15.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60953_(s -> 10).m_60910_().m_278166_(PushReaction.DESTROY));
 	}
 }

@@ -11,11 +11,17 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
+/**
+ * The gravoreshroom, a small mushroom with an item but in no creative tab. It has SoulFungusBlock's
+ * plant properties and Speed stew effect for 100, but takes no bone meal.
+ */
 public class GravoreshroomBlock extends FlowerBlock {
 	public GravoreshroomBlock() {
 		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56711_).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));
 	}
 
+	// Lives on the soul fungus's ground list, which every plant of the mod shares, so there is one
+	// list to edit.
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		return ((SoulFungusBlock) VoxelsNetherMoreModModBlocks.SOUL_FUNGUS.get()).m_6266_(groundState, worldIn, pos);

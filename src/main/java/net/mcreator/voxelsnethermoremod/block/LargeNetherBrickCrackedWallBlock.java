@@ -8,11 +8,16 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 
+/**
+ * The cracked large nether brick wall, with the full block's values so both mine alike. It adds the
+ * m_280606_ call walls make.
+ */
 public class LargeNetherBrickCrackedWallBlock extends WallBlock {
 	public LargeNetherBrickCrackedWallBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283820_).m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60999_().m_280606_());
 	}
 
+	// Light passes through, as through the first-commit slabs, stairs and walls.
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;

@@ -5,6 +5,10 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 
+/**
+ * The cracked large red nether brick, with the same values as the other large bricks. On the soul
+ * fungus's ground list; as a full cube it blocks light with no override.
+ */
 public class LargeRedNetherBrickCrackedBlock extends Block {
 	public LargeRedNetherBrickCrackedBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283820_).m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60999_());

@@ -12,11 +12,20 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
 
+/**
+ * Magmaroot hanging on a wall, the west form. Direction and berries are separate ids, not states,
+ * so each magmaroot is its own block. Hardness 0.2 as for a vanilla vine, no collision, and pistons
+ * destroy it, like the other magmaroots.
+ */
 public class MagmarootWestBlock extends Block {
 	public MagmarootWestBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60910_().m_278166_(PushReaction.DESTROY));
 	}
 
+	/**
+	 * Survives only while MagmarootWestPlacementProcedure finds a sturdy WEST face on the block at
+	 * x + 1. A reader it cannot take falls back to the plain rule.
+	 */
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		if (worldIn instanceof LevelAccessor world)
@@ -24,6 +33,9 @@ public class MagmarootWestBlock extends Block {
 		return super.m_7898_(blockstate, worldIn, pos);
 	}
 
+	/**
+	 * When a neighbour changes and the support is gone, the root breaks.
+	 */
 	@Override
 	public BlockState m_7417_(BlockState blockstate, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		return !blockstate.m_60710_(world, currentPos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(blockstate, facing, facingState, world, currentPos, facingPos);

@@ -5,6 +5,11 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 
+/**
+ * Nether reactor core, in its plain form. Plain, active and cooled are three ids, and moving
+ * between them replaces the block. Strength 3/1200 as NetherReactorCoreCooledBlock, so explosions
+ * cannot break it.
+ */
 public class NetherReactorCoreBlock extends Block {
 	public NetherReactorCoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283771_).m_60918_(SoundType.f_56743_).m_60913_(3f, 1200f).m_60999_());

@@ -10,11 +10,20 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
+/**
+ * Stage 3 of the nether seeds, hidden from the creative tabs. A sugar-cane-style plant without
+ * random ticks: no growth procedure exists for these seeds, so a stage changes only when something
+ * places the next one.
+ */
 public class NetherSeeds3Block extends SugarCaneBlock {
 	public NetherSeeds3Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));
 	}
 
+	/**
+	 * Only tilled nylium, or another block of this stage, below keeps it, as for the guardian
+	 * seeds.
+	 */
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		BlockState groundState = worldIn.m_8055_(pos.m_7495_());

@@ -11,11 +11,20 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
+/**
+ * Netherwart bulb. A flower-like plant with no collision that breaks at once and is destroyed by
+ * pistons, but takes no bone meal.
+ */
 public class NetherwartBulbBlock extends FlowerBlock {
 	public NetherwartBulbBlock() {
+		// Stew effect and duration 100 as in SoulFungusBlock.
 		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56711_).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));
 	}
 
+	/**
+	 * Grows only on the soul fungus's ground whitelist, so all the mod's small plants share one
+	 * list of grounds.
+	 */
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		return ((SoulFungusBlock) VoxelsNetherMoreModModBlocks.SOUL_FUNGUS.get()).m_6266_(groundState, worldIn, pos);

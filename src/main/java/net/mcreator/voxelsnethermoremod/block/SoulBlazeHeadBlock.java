@@ -12,6 +12,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
+/**
+ * Head of a soul blaze, placed to face the player like the chairs and the wither statue. Hardness 1
+ * and no occlusion; with no outline given it keeps a full-cube box.
+ */
 public class SoulBlazeHeadBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
@@ -20,6 +24,9 @@ public class SoulBlazeHeadBlock extends Block {
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
+	/**
+	 * Light passes the head.
+	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
@@ -31,6 +38,10 @@ public class SoulBlazeHeadBlock extends Block {
 		builder.m_61104_(FACING);
 	}
 
+	/**
+	 * Faces back toward the player who places it. With no rotate or mirror hooks, structure
+	 * rotation leaves FACING as it is.
+	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());

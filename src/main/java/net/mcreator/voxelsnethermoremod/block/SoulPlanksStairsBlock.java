@@ -9,11 +9,24 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 
+/**
+ * Soul plank stairs, with the planks' colour, sound and 2/3 strength.
+ */
 public class SoulPlanksStairsBlock extends StairBlock {
 	public SoulPlanksStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283774_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 
+	// Stairs take blast resistance from their base state, here air, so it is given again as in
+	// GoldenclinStairsBlock: the second value of m_60913_ above.
+	@Override
+	public float m_7325_() {
+		return 3f;
+	}
+
+	/**
+	 * Light passes, as for the other stairs.
+	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;

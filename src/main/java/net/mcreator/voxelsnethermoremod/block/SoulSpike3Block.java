@@ -7,6 +7,10 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
+/**
+ * Soul spike piece 3, hidden from the creative tabs. Same properties as SoulSpikeBlock, so every
+ * piece breaks alike.
+ */
 public class SoulSpike3Block extends Block {
 	public SoulSpike3Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60978_(1.5f).m_60999_().m_60955_());

@@ -11,6 +11,10 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.material.MapColor;
 
+/**
+ * Carved warped pumpkin, facing the player who places it like a carved pumpkin; hardness 1 as the
+ * plain one.
+ */
 public class WarpedPumpkinCarvedBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
@@ -25,6 +29,10 @@ public class WarpedPumpkinCarvedBlock extends Block {
 		builder.m_61104_(FACING);
 	}
 
+	/**
+	 * The face turns back toward the placer. With no rotate or mirror hooks, structure rotation
+	 * leaves FACING as it is.
+	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());

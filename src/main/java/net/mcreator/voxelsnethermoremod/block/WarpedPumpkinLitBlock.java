@@ -11,6 +11,10 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.material.MapColor;
 
+/**
+ * Lit warped pumpkin, a jack-o'-lantern: light 15 as the vanilla one, hardness 1, and it faces the
+ * player who places it.
+ */
 public class WarpedPumpkinLitBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
@@ -25,6 +29,9 @@ public class WarpedPumpkinLitBlock extends Block {
 		builder.m_61104_(FACING);
 	}
 
+	/**
+	 * The face turns back toward the placer.
+	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());

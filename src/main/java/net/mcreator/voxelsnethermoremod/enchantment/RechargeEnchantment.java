@@ -4,8 +4,13 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
+/**
+ * Recharge: a uncommon main-hand enchantment for any item that takes damage. A definition only;
+ * no code reads its level, so it changes nothing in play.
+ */
 public class RechargeEnchantment extends Enchantment {
 	public RechargeEnchantment() {
+		// Rarity, category and slot are chosen here; the maximum level stays at the default 1.
 		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
 	}
 }

@@ -10,6 +10,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Sent by the Nether Forger screen when a button is clicked: the button id and the forger's
+ * block position. The position travels along, but no button uses it yet.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NetherForgerUIButtonMessage {
 	private final int buttonID, x, y, z;
@@ -37,6 +41,7 @@ public class NetherForgerUIButtonMessage {
 
 	public static void handler(NetherForgerUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
+		// Runs on the server thread; the sender is the player who clicked.
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
 			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
@@ -51,6 +56,7 @@ public class NetherForgerUIButtonMessage {
 		}
 	}
 
+	// Registered at common setup on both sides, so client and server agree on its id.
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
 		VoxelsNetherMoreModMod.addNetworkMessage(NetherForgerUIButtonMessage.class, NetherForgerUIButtonMessage::buffer, NetherForgerUIButtonMessage::new, NetherForgerUIButtonMessage::handler);

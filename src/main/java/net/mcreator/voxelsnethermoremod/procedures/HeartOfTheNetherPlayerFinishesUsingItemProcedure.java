@@ -6,6 +6,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
+/**
+ * Runs when a player finishes eating the heart of the nether: Regeneration II for 200 ticks and
+ * Fire Resistance for 600. That is the infernal stew's pair, twice as long and with regeneration
+ * one level higher. The world and position are handed in but not read.
+ */
 public class HeartOfTheNetherPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

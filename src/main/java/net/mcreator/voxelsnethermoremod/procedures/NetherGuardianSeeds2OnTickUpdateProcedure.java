@@ -7,6 +7,10 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
+/**
+ * Random tick of the second and last stage, after the warped seeds' stage-by-stage pattern. The
+ * air is set first, so the guardian spawns into empty space.
+ */
 public class NetherGuardianSeeds2OnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The last stage grows into a nether guardian where the plant stood.

@@ -6,8 +6,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
+/**
+ * Runs when a netherwart chair is placed: spawns its seat mob, chairmob_4, on the chair.
+ */
 public class NetherwartChairBlockIsPlacedByProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The fourth chair registered takes the fourth seat mob registered.
 		if (world instanceof ServerLevel _level)
 			VoxelsNetherMoreModModEntities.CHAIRMOB_4.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 	}

@@ -15,6 +15,10 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * Placeholder for the bloodshot, a flying eye with two wings and a four-part tail: one box for
+ * each part bloodshotgeoAnimation.flyanimation names. The renderer's animator poses them.
+ */
 public class Modelbloodshotgeo<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("voxels_nether_more_mod", "modelbloodshotgeo"), "main");
 	public final ModelPart root;
@@ -26,6 +30,8 @@ public class Modelbloodshotgeo<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
+		// Pivots are chosen here: wings beside the eye, tail parts 2 units apart going back. No box
+		// sets a texture offset, so all of them sample the sheet's top-left corner.
 		partdefinition.m_171599_("eye", CubeListBuilder.m_171558_().m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
 		partdefinition.m_171599_("wingRight", CubeListBuilder.m_171558_().m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 15.0F, 0.0F));
 		partdefinition.m_171599_("wingLeft", CubeListBuilder.m_171558_().m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 15.0F, 0.0F));

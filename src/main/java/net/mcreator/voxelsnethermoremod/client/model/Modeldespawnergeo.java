@@ -15,6 +15,10 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * The small block stand-in drawn for the chair seats, the spawners and the testers: one cube and
+ * no animation. Its shape is a placeholder.
+ */
 public class Modeldespawnergeo<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("voxels_nether_more_mod", "modeldespawnergeo"), "main");
 	public final ModelPart root;
@@ -26,6 +30,7 @@ public class Modeldespawnergeo<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
+		// Pivot y 22 and a box from -2 to 2 set the cube's base at y 24, the model's ground line.
 		partdefinition.m_171599_("block", CubeListBuilder.m_171558_().m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 22.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}

@@ -15,6 +15,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * Placeholder for the hungeyes that carry a fungus (ara, crimson, distrot, goldenrod, netherwart,
+ * warped). Its legs and jaws keep the hungeye's part names, so the hungeye's walk and angry clips
+ * play on it; "fungi" is the part fungianimation turns.
+ */
 public class Modelhungeyefungigeo<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("voxels_nether_more_mod", "modelhungeyefungigeo"), "main");
 	public final ModelPart root;
@@ -26,6 +31,8 @@ public class Modelhungeyefungigeo<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
+		// Stacked from the corner legs on the ground up to the jaws, the fungus on top. Unlike
+		// the hungeye there is no eye part, and the jaws are plain boxes, not a hinged pair.
 		partdefinition.m_171599_("legFrontRight", CubeListBuilder.m_171558_().m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 23.0F, -2.0F));
 		partdefinition.m_171599_("legFrontLeft", CubeListBuilder.m_171558_().m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 23.0F, -2.0F));
 		partdefinition.m_171599_("legBackRight", CubeListBuilder.m_171558_().m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 23.0F, 2.0F));

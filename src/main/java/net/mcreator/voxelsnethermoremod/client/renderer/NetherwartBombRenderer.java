@@ -12,6 +12,10 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * Draws the thrown netherwart bomb as its one-cube model with netherwart_bomb.png, unturned and
+ * never flashing red.
+ */
 public class NetherwartBombRenderer extends EntityRenderer<NetherwartBombEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("voxels_nether_more_mod:textures/entities/netherwart_bomb.png");
 	private final Modelnetherwartbombgeo<NetherwartBombEntity> model;

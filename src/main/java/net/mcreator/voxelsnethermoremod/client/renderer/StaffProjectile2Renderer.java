@@ -12,6 +12,10 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * As StaffProjectileRenderer, for the staff's shot 2 with staff_projectile_2.png. No item
+ * fires this shot yet; only its entity and renderer are registered.
+ */
 public class StaffProjectile2Renderer extends EntityRenderer<StaffProjectile2Entity> {
 	private static final ResourceLocation texture = new ResourceLocation("voxels_nether_more_mod:textures/entities/staff_projectile_2.png");
 	private final Modelstaffballgeo<StaffProjectile2Entity> model;

@@ -19,6 +19,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnorePr
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
+/**
+ * Places the structure template (.nbt) a configured feature names, with the codec's fields:
+ * random rotation and mirror, ignored blocks and an offset. The trees' one-stem-block templates
+ * are placeholders.
+ */
 public class StructureFeature extends Feature<StructureFeatureConfiguration> {
 	public StructureFeature(Codec<StructureFeatureConfiguration> codec) {
 		super(codec);
@@ -29,6 +34,7 @@ public class StructureFeature extends Feature<StructureFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		RandomSource random = context.m_225041_();
 		StructureFeatureConfiguration config = context.m_159778_();
+		// A missing .nbt gives an empty template, which places nothing and returns false.
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(config.structure());
 		Rotation rotation = config.randomRotation() ? Rotation.values()[random.m_188503_(4)] : Rotation.NONE;
 		Mirror mirror = config.randomMirror() ? Mirror.values()[random.m_188503_(3)] : Mirror.NONE;
@@ -36,6 +42,8 @@ public class StructureFeature extends Feature<StructureFeatureConfiguration> {
 		for (Holder<Block> block : config.ignoredBlocks())
 			ignoredBlocks.add(block.m_203334_());
 		StructurePlaceSettings placeSettings = new StructurePlaceSettings().m_74379_(rotation).m_74377_(mirror).m_74383_(new BlockIgnoreProcessor(ignoredBlocks));
+		// No rotation pivot is set, so a turned or mirrored template swings about its corner at
+		// pos. Flag 2 sends the blocks to clients without neighbour updates.
 		BlockPos pos = context.m_159777_().m_121955_(config.offset());
 		return template.m_230328_(world, pos, pos, placeSettings, random, 2);
 	}

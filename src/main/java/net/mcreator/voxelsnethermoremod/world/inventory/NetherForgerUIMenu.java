@@ -11,6 +11,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * The Nether Forger's menu, opened from the forger block with the block's position as extra
+ * data. It has no slots and no forging: the screen shows the recipe icons and an X that closes
+ * it.
+ */
 public class NetherForgerUIMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -27,11 +32,13 @@ public class NetherForgerUIMenu extends AbstractContainerMenu {
 		this.z = pos.m_123343_();
 	}
 
+	// Valid at any distance: the menu holds nothing to protect.
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
+	// Shift-click moves nothing, as there are no slots.
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;

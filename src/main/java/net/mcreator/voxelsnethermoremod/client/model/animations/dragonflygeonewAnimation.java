@@ -5,6 +5,10 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
+/**
+ * Placeholder wing beat for the wither bonefly, which uses the first commit's dragonfly model:
+ * wingg1 and wingg2 tilt in mirror over a quarter second.
+ */
 public class dragonflygeonewAnimation {
 	public static final AnimationDefinition dragonflywinganimationnew = AnimationDefinition.Builder.m_232275_(0.25F).m_232274_()
 			.m_232279_("wingg1", new AnimationChannel(AnimationChannel.Targets.f_232251_,

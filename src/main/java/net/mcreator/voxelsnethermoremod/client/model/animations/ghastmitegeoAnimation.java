@@ -5,6 +5,10 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
+/**
+ * Placeholder walk for the ghastmite: its two legs swing opposite ways. The renderer drives it
+ * by limb swing, so it moves only while the mob does.
+ */
 public class ghastmitegeoAnimation {
 	public static final AnimationDefinition walkanimation = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()
 			.m_232279_("legLeft", new AnimationChannel(AnimationChannel.Targets.f_232251_,

@@ -5,6 +5,10 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
+/**
+ * Placeholder clips for the monstrous meatball: lookanimation turns the head, armsanimation
+ * swings the arms, walkanimation the legs. All loop, running to one pose and snapping back.
+ */
 public class meatballgeoAnimation {
 	public static final AnimationDefinition lookanimation = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
 			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,

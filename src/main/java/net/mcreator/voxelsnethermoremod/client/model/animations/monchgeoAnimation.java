@@ -5,7 +5,12 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
+/**
+ * Placeholder clips for Monch. Idle plays while DATA_idle holds, that is while Monch stands
+ * still; angry plays while it is aggressive.
+ */
 public class monchgeoAnimation {
+	// The body sinks 1 unit over 2 s, a slow breath.
 	public static final AnimationDefinition idleanimation = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
 			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 					new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),

@@ -5,7 +5,12 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
+/**
+ * Placeholder clips for the pig zombie: a slow arm raise while idle and a leg swing for the
+ * walk.
+ */
 public class zombiegeoAnimation {
+	// Always playing; the renderer runs it at a quarter speed, so one raise takes 8 s.
 	public static final AnimationDefinition idleanimation = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
 			.m_232279_("armLeft", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),
