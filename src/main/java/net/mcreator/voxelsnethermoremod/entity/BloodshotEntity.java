@@ -16,6 +16,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * The bloodshot, a flying mob whose fly clip plays nonstop; no tick procedure despawns it. It was
+ * given no goals, so it neither roams nor attacks.
+ */
 public class BloodshotEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
 
@@ -30,6 +34,8 @@ public class BloodshotEntity extends Monster {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		super.m_6071_(sourceentity, hand);
+		// Right-click: this mob to BloodshotRightClickedOnEntityProcedure, which makes it
+		// persistent.
 		BloodshotRightClickedOnEntityProcedure.execute(this);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
@@ -42,10 +48,12 @@ public class BloodshotEntity extends Monster {
 		}
 	}
 
+	// Vanilla monster spawn rule (dark solid ground, not Peaceful); no biome spawns it naturally.
 	public static void init() {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.BLOODSHOT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
+	// Chosen here for real mobs: speed 0.3, health 20, attack damage 3.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}

@@ -14,6 +14,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * Seat of the netherwart chair, spawned on it by NetherwartChairBlockIsPlacedByProcedure (seats go
+ * by registration order, chosen here).
+ */
 public class Chairmob4Entity extends Monster {
 	public Chairmob4Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VoxelsNetherMoreModModEntities.CHAIRMOB_4.get(), world);
@@ -26,14 +30,17 @@ public class Chairmob4Entity extends Monster {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		super.m_6071_(sourceentity, hand);
+		// Right-click seats the player on it; the game allows one rider at a time.
 		sourceentity.m_20329_(this);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
+	// Vanilla monster spawn rule, as for every mob here.
 	public static void init() {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.CHAIRMOB_4.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
+	// Chosen here for spawners, testers and chairs: speed 0.3, health 10, no attack.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
 	}

@@ -14,6 +14,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * Seat of the distrot chair, spawned on it by DistrotChairBlockAddedProcedure (seats go by
+ * registration order, chosen here).
+ */
 public class ChairmobEntity extends Monster {
 	public ChairmobEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VoxelsNetherMoreModModEntities.CHAIRMOB.get(), world);
@@ -26,14 +30,17 @@ public class ChairmobEntity extends Monster {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		super.m_6071_(sourceentity, hand);
+		// Right-click seats the player on it; the game allows one rider at a time.
 		sourceentity.m_20329_(this);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
+	// Vanilla monster spawn rule, as for every mob here.
 	public static void init() {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.CHAIRMOB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
+	// Chosen here for spawners, testers and chairs: speed 0.3, health 10, no attack.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
 	}

@@ -29,6 +29,10 @@ import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * The distrot skeleton, a sword-carrying skeleton that hunts players in melee. DATA_arms is true
+ * while calm; DATA_attack plays the attack clip after a hit.
+ */
 public class DistrotSkeletonEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_arms = SynchedEntityData.m_135353_(DistrotSkeletonEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_attack = SynchedEntityData.m_135353_(DistrotSkeletonEntity.class, EntityDataSerializers.f_135035_);
@@ -53,6 +57,7 @@ public class DistrotSkeletonEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		// Chosen here: hunt the nearest player, seen or not, closing in at 1.2x speed.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 	}
@@ -60,6 +65,8 @@ public class DistrotSkeletonEntity extends Monster {
 	@Override
 	public boolean m_7327_(Entity target) {
 		boolean retval = super.m_7327_(target);
+		// Chosen here: a hit sets its own "distrotattack" score to 1; the tick procedure then plays
+		// the attack clip.
 		if (retval) {
 			Scoreboard _sc = this.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("distrotattack");
@@ -73,12 +80,17 @@ public class DistrotSkeletonEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		// Each base tick: level, position and this mob to
+		// DistrotSkeletonOnEntityTickUpdateProcedure (DATA_arms, DATA_attack; despawn with no
+		// player in the 128 box).
 		DistrotSkeletonOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		super.m_6071_(sourceentity, hand);
+		// Right-click: this mob to DistrotSkeletonRightClickedOnEntityProcedure, which makes it
+		// persistent.
 		DistrotSkeletonRightClickedOnEntityProcedure.execute(this);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
@@ -87,15 +99,18 @@ public class DistrotSkeletonEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
+			// Client side: aggro clip while aggressive, attack clip while DATA_attack is set.
 			this.animationState1.m_246184_(DistrotSkeletonAggroPlaybackConditionProcedure.execute(this), this.f_19797_);
 			this.animationState3.m_246184_(DistrotSkeletonAttackPlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 
+	// Vanilla monster spawn rule (dark solid ground, not Peaceful); no biome spawns it naturally.
 	public static void init() {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.DISTROT_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
+	// Chosen here for real mobs: speed 0.3, health 20, attack damage 3.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}

@@ -11,6 +11,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * Spawner marker for the fire fly, set by its spawn egg: no goals or hooks, and nothing spawns a
+ * fire fly from it yet.
+ */
 public class FireFlySpawnerEntity extends Monster {
 	public FireFlySpawnerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VoxelsNetherMoreModModEntities.FIRE_FLY_SPAWNER.get(), world);
@@ -20,10 +24,12 @@ public class FireFlySpawnerEntity extends Monster {
 		super(type, world);
 	}
 
+	// Vanilla monster spawn rule, as for every mob here.
 	public static void init() {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.FIRE_FLY_SPAWNER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
+	// Chosen here for spawners, testers and chairs: speed 0.3, health 10, no attack.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
 	}

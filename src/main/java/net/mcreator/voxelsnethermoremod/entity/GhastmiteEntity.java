@@ -16,6 +16,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * The ghastmite, a small nether mob without animation clips. It was given no goals, so it neither
+ * roams nor attacks.
+ */
 public class GhastmiteEntity extends Monster {
 	public GhastmiteEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VoxelsNetherMoreModModEntities.GHASTMITE.get(), world);
@@ -28,20 +32,26 @@ public class GhastmiteEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		// Each base tick: level, position and this mob to GhastmiteOnEntityTickUpdateProcedure
+		// (despawn with no player or gateway tester in the 128 box unless persistent).
 		GhastmiteOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		super.m_6071_(sourceentity, hand);
+		// Right-click: this mob to GhastmiteRightClickedOnEntityProcedure, which makes it
+		// persistent.
 		GhastmiteRightClickedOnEntityProcedure.execute(this);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
+	// Vanilla monster spawn rule (dark solid ground, not Peaceful); no biome spawns it naturally.
 	public static void init() {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.GHASTMITE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
+	// Chosen here for real mobs: speed 0.3, health 20, attack damage 3.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}

@@ -16,6 +16,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * The blackstone hungeye, a ground-coloured HungeyeEntity: same goals, clip, spawn rule and values
+ * (speed 0.3, health 20, attack 3).
+ */
 public class HungeyeBlackstoneEntity extends Monster {
 	public final AnimationState animationState1 = new AnimationState();
 

@@ -16,6 +16,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * The crimson hungeye, a fungus-topped HungeyeEntity: same goals, clips, spawn rule and values
+ * (speed 0.3, health 20, attack 3).
+ */
 public class HungeyeCrimsonEntity extends Monster {
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
@@ -40,6 +44,7 @@ public class HungeyeCrimsonEntity extends Monster {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
 			this.animationState1.m_246184_(HungeyePlaybackConditionProcedure.execute(this), this.f_19797_);
+			// Chosen here: the fungi clip sways all the time.
 			this.animationState2.m_246184_(true, this.f_19797_);
 		}
 	}

@@ -16,6 +16,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * The hungeye, a small hostile eye mob that hunts players and bites. The ground and fungus variants
+ * (Hungeye*Entity) copy this class.
+ */
 public class HungeyeEntity extends Monster {
 	public final AnimationState animationState1 = new AnimationState();
 
@@ -30,6 +34,8 @@ public class HungeyeEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		// Chosen here for every hungeye: hunt the nearest player, seen or not, closing in at 1.2x
+		// speed.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 	}
@@ -38,14 +44,17 @@ public class HungeyeEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
+			// Client side: the angry clip runs while it is aggressive.
 			this.animationState1.m_246184_(HungeyePlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 
+	// Vanilla monster spawn rule (dark solid ground, not Peaceful); no biome spawns it naturally.
 	public static void init() {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.HUNGEYE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
+	// Chosen here for real mobs: speed 0.3, health 20, attack damage 3.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}

@@ -1,10 +1,13 @@
 package net.mcreator.voxelsnethermoremod.entity;
 
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModEntities;
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModSounds;
 import net.mcreator.voxelsnethermoremod.procedures.PhoenixOnEntityTickUpdateProcedure;
 import net.mcreator.voxelsnethermoremod.procedures.PhoenixRightClickedOnEntityProcedure;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -17,6 +20,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * The phoenix, a fire bird whose fly clip plays nonstop. It was given no goals, so it neither roams
+ * nor attacks.
+ */
 public class PhoenixEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
 
@@ -31,12 +38,15 @@ public class PhoenixEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		// Each base tick: level, position and this mob to PhoenixOnEntityTickUpdateProcedure
+		// (despawn with no player in the 128 box unless ridden or persistent).
 		PhoenixOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		super.m_6071_(sourceentity, hand);
+		// Right-click: this mob to PhoenixRightClickedOnEntityProcedure, which makes it persistent.
 		PhoenixRightClickedOnEntityProcedure.execute(this);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
@@ -49,10 +59,23 @@ public class PhoenixEntity extends Monster {
 		}
 	}
 
+	// Its own ambient and hurt sounds; with no phoenix death sound the default plays.
+	@Override
+	public SoundEvent m_7515_() {
+		return VoxelsNetherMoreModModSounds.PHOENIX_AMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return VoxelsNetherMoreModModSounds.PHOENIX_HURT.get();
+	}
+
+	// Vanilla monster spawn rule (dark solid ground, not Peaceful); no biome spawns it naturally.
 	public static void init() {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.PHOENIX.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
+	// Chosen here for real mobs: speed 0.3, health 20, attack damage 3.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}

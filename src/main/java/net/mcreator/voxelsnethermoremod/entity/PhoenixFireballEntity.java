@@ -11,6 +11,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * The phoenix fireball, flying like an arrow, drawn as its item; nothing fires it yet.
+ */
 public class PhoenixFireballEntity extends AbstractArrow implements ItemSupplier {
 	public PhoenixFireballEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VoxelsNetherMoreModModEntities.PHOENIX_FIREBALL.get(), world);
@@ -29,13 +32,21 @@ public class PhoenixFireballEntity extends AbstractArrow implements ItemSupplier
 		return new ItemStack(VoxelsNetherMoreModModItems.PHOENIX_FIREBALL_ITEM.get());
 	}
 
+	// Chosen here: picks up as the item it shows (though it vanishes on landing).
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(VoxelsNetherMoreModModItems.PHOENIX_FIREBALL_ITEM.get());
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		// Vanishes once it sticks in a block, unlike an arrow.
 		if (this.f_36703_)
 			this.m_146870_();
 	}
 
+	// From the shooter's eyes along its look, no spread.
 	public static PhoenixFireballEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		PhoenixFireballEntity entityarrow = new PhoenixFireballEntity(VoxelsNetherMoreModModEntities.PHOENIX_FIREBALL.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);

@@ -11,6 +11,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * Reactor tester, a bare marker mob from a spawn egg; no code reads it yet.
+ */
 public class ReactorTesterEntity extends Monster {
 	public ReactorTesterEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VoxelsNetherMoreModModEntities.REACTOR_TESTER.get(), world);
@@ -20,10 +23,12 @@ public class ReactorTesterEntity extends Monster {
 		super(type, world);
 	}
 
+	// Vanilla monster spawn rule, as for every mob here.
 	public static void init() {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.REACTOR_TESTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
+	// Chosen here for spawners, testers and chairs: speed 0.3, health 10, no attack.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
 	}

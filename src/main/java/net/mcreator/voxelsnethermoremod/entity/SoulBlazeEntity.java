@@ -17,6 +17,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * The soul blaze, a blue-flamed blaze that hurts players by touch; its living clip plays nonstop.
+ * It was given no goals, so it neither roams nor attacks.
+ */
 public class SoulBlazeEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
 
@@ -31,6 +35,8 @@ public class SoulBlazeEntity extends Monster {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		super.m_6071_(sourceentity, hand);
+		// Right-click: this mob to SoulBlazeRightClickedOnEntityProcedure, which makes it
+		// persistent.
 		SoulBlazeRightClickedOnEntityProcedure.execute(this);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
@@ -38,6 +44,8 @@ public class SoulBlazeEntity extends Monster {
 	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
+		// Touch: level, this blaze and the player to the procedure: 5 damage, then a 20-tick
+		// cooldown.
 		SoulBlazePlayerCollidesWithThisEntityProcedure.execute(this.m_9236_(), this, sourceentity);
 	}
 
@@ -49,10 +57,12 @@ public class SoulBlazeEntity extends Monster {
 		}
 	}
 
+	// Vanilla monster spawn rule (dark solid ground, not Peaceful); no biome spawns it naturally.
 	public static void init() {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.SOUL_BLAZE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
+	// Chosen here for real mobs: speed 0.3, health 20, attack damage 3.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}

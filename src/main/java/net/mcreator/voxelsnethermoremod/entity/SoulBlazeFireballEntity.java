@@ -11,6 +11,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * The soul blaze fireball, flying like an arrow, drawn as its item; nothing fires it yet.
+ */
 public class SoulBlazeFireballEntity extends AbstractArrow implements ItemSupplier {
 	public SoulBlazeFireballEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VoxelsNetherMoreModModEntities.SOUL_BLAZE_FIREBALL.get(), world);
@@ -29,13 +32,21 @@ public class SoulBlazeFireballEntity extends AbstractArrow implements ItemSuppli
 		return new ItemStack(VoxelsNetherMoreModModItems.SOUL_BLAZE_FIREBALL_ITEM.get());
 	}
 
+	// Chosen here: picks up as the item it shows (though it vanishes on landing).
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(VoxelsNetherMoreModModItems.SOUL_BLAZE_FIREBALL_ITEM.get());
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		// Vanishes once it sticks in a block, unlike an arrow.
 		if (this.f_36703_)
 			this.m_146870_();
 	}
 
+	// From the shooter's eyes along its look, no spread.
 	public static SoulBlazeFireballEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		SoulBlazeFireballEntity entityarrow = new SoulBlazeFireballEntity(VoxelsNetherMoreModModEntities.SOUL_BLAZE_FIREBALL.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);

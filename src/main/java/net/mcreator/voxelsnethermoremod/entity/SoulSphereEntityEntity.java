@@ -13,6 +13,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * A soul sphere thrown by SoulSphereItem, drawn as the item.
+ */
 public class SoulSphereEntityEntity extends AbstractArrow implements ItemSupplier {
 	public SoulSphereEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VoxelsNetherMoreModModEntities.SOUL_SPHERE_ENTITY.get(), world);
@@ -31,19 +34,28 @@ public class SoulSphereEntityEntity extends AbstractArrow implements ItemSupplie
 		return new ItemStack(VoxelsNetherMoreModModItems.SOUL_SPHERE.get());
 	}
 
+	// Chosen here: picks up as the item it shows (though it vanishes on landing).
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(VoxelsNetherMoreModModItems.SOUL_SPHERE.get());
+	}
+
 	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
+		// Block hit: level and block x, y, z to the procedure: soul particles and sound there.
 		SoulSphereEntityProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		// Vanishes once it sticks in a block, unlike an arrow.
 		if (this.f_36703_)
 			this.m_146870_();
 	}
 
+	// From the shooter's eyes along its look, no spread.
 	public static SoulSphereEntityEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		SoulSphereEntityEntity entityarrow = new SoulSphereEntityEntity(VoxelsNetherMoreModModEntities.SOUL_SPHERE_ENTITY.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);

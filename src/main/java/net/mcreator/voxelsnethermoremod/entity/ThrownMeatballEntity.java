@@ -11,6 +11,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * A meatball thrown by MeatballItem, drawn as the item.
+ */
 public class ThrownMeatballEntity extends AbstractArrow implements ItemSupplier {
 	public ThrownMeatballEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VoxelsNetherMoreModModEntities.THROWN_MEATBALL.get(), world);
@@ -29,13 +32,21 @@ public class ThrownMeatballEntity extends AbstractArrow implements ItemSupplier 
 		return new ItemStack(VoxelsNetherMoreModModItems.MEATBALL.get());
 	}
 
+	// Chosen here: picks up as the item it shows (though it vanishes on landing).
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(VoxelsNetherMoreModModItems.MEATBALL.get());
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		// Vanishes once it sticks in a block, unlike an arrow.
 		if (this.f_36703_)
 			this.m_146870_();
 	}
 
+	// From the shooter's eyes along its look, no spread.
 	public static ThrownMeatballEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		ThrownMeatballEntity entityarrow = new ThrownMeatballEntity(VoxelsNetherMoreModModEntities.THROWN_MEATBALL.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);

@@ -11,6 +11,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * A nethanium dart thrown by NethaniumDartItem, drawn as the item.
+ */
 public class ThrownNethaniumDartEntity extends AbstractArrow implements ItemSupplier {
 	public ThrownNethaniumDartEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VoxelsNetherMoreModModEntities.THROWN_NETHANIUM_DART.get(), world);
@@ -29,13 +32,21 @@ public class ThrownNethaniumDartEntity extends AbstractArrow implements ItemSupp
 		return new ItemStack(VoxelsNetherMoreModModItems.NETHANIUM_DART.get());
 	}
 
+	// Chosen here: picks up as the item it shows (though it vanishes on landing).
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(VoxelsNetherMoreModModItems.NETHANIUM_DART.get());
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		// Vanishes once it sticks in a block, unlike an arrow.
 		if (this.f_36703_)
 			this.m_146870_();
 	}
 
+	// From the shooter's eyes along its look, no spread.
 	public static ThrownNethaniumDartEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		ThrownNethaniumDartEntity entityarrow = new ThrownNethaniumDartEntity(VoxelsNetherMoreModModEntities.THROWN_NETHANIUM_DART.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);

@@ -13,6 +13,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * A spectral potion thrown by SpectralPotionItem, drawn as the item.
+ */
 public class ThrownSpectralPotionEntity extends AbstractArrow implements ItemSupplier {
 	public ThrownSpectralPotionEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VoxelsNetherMoreModModEntities.THROWN_SPECTRAL_POTION.get(), world);
@@ -31,19 +34,28 @@ public class ThrownSpectralPotionEntity extends AbstractArrow implements ItemSup
 		return new ItemStack(VoxelsNetherMoreModModItems.SPECTRAL_POTION.get());
 	}
 
+	// Chosen here: picks up as the item it shows (though it vanishes on landing).
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(VoxelsNetherMoreModModItems.SPECTRAL_POTION.get());
+	}
+
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
+		// Entity hit: level and target to the procedure, which marks it "spectral" for 3600 ticks.
 		ThrownSpectralPotionProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_());
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		// Vanishes once it sticks in a block, unlike an arrow.
 		if (this.f_36703_)
 			this.m_146870_();
 	}
 
+	// From the shooter's eyes along its look, no spread.
 	public static ThrownSpectralPotionEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		ThrownSpectralPotionEntity entityarrow = new ThrownSpectralPotionEntity(VoxelsNetherMoreModModEntities.THROWN_SPECTRAL_POTION.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);

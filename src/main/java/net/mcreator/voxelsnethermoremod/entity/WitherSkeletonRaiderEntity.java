@@ -27,6 +27,10 @@ import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * The wither skeleton raider, a skeleton that hunts players in melee and has a riding clip. With no
+ * right-click hook it can never be made persistent.
+ */
 public class WitherSkeletonRaiderEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_arms = SynchedEntityData.m_135353_(WitherSkeletonRaiderEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_aggro = SynchedEntityData.m_135353_(WitherSkeletonRaiderEntity.class, EntityDataSerializers.f_135035_);
@@ -54,6 +58,7 @@ public class WitherSkeletonRaiderEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		// Chosen here: hunt the nearest player, seen or not, closing in at 1.2x speed.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 	}
@@ -61,6 +66,8 @@ public class WitherSkeletonRaiderEntity extends Monster {
 	@Override
 	public boolean m_7327_(Entity target) {
 		boolean retval = super.m_7327_(target);
+		// Chosen here: a hit sets its own "raiderattack" score to 1; the tick procedure then plays
+		// the attack clip.
 		if (retval) {
 			Scoreboard _sc = this.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("raiderattack");
@@ -74,6 +81,9 @@ public class WitherSkeletonRaiderEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		// Each base tick: level, position and this mob to
+		// WitherSkeletonRaiderOnEntityTickUpdateProcedure (arms, aggro and attack flags; despawn
+		// with no player or gateway tester in the 128 box).
 		WitherSkeletonRaiderOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
@@ -81,16 +91,20 @@ public class WitherSkeletonRaiderEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
+			// Client side: aggro clip while aggressive and not riding, riding clip while a
+			// passenger, attack clip after a hit.
 			this.animationState2.m_246184_(WitherSkeletonRaiderPlayback2ConditionProcedure.execute(this), this.f_19797_);
 			this.animationState3.m_246184_(WitherSkeletonRaiderPlayback3ConditionProcedure.execute(this), this.f_19797_);
 			this.animationState4.m_246184_(WitherSkeletonRaiderAttackPlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 
+	// Vanilla monster spawn rule (dark solid ground, not Peaceful); no biome spawns it naturally.
 	public static void init() {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.WITHER_SKELETON_RAIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
+	// Chosen here for real mobs: speed 0.3, health 20, attack damage 3.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}

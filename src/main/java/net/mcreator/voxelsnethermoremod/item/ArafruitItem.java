@@ -4,8 +4,12 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
+/**
+ * Arafruit: a plain fruit with no effect, eaten only when hungry.
+ */
 public class ArafruitItem extends Item {
 	public ArafruitItem() {
+		// Chosen here: 4 hunger and 0.3 saturation, a vanilla apple's values.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
 				new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}

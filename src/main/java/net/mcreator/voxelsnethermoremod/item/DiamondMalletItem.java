@@ -9,8 +9,14 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
+/**
+ * Diamond mallet, crafted from three diamonds on two sticks: a slow, heavy pickaxe like the other
+ * mallets. Not fireproof, like a vanilla diamond tool.
+ */
 public class DiamondMalletItem extends PickaxeItem {
 	public DiamondMalletItem() {
+		// Chosen here: the mallets' tier at diamond level 3, repaired with one diamond; with the
+		// mallet modifiers it hits for 13 at 0.7 attacks a second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1561;
@@ -38,6 +44,10 @@ public class DiamondMalletItem extends PickaxeItem {
 		}, 1, -3.3f, new Item.Properties());
 	}
 
+	/**
+	 * Hands the level, the swinger and the stack to NethaniumMalletSwungProcedure, which plays the
+	 * sweep sound at the swinger on every swing.
+	 */
 	@Override
 	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 		boolean retval = super.onEntitySwing(itemstack, entity);

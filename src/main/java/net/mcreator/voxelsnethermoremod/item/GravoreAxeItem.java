@@ -7,8 +7,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
+/**
+ * Gravore axe, fireproof like the gravore armour. Its tier repeats GravoreMalletItem's: diamond
+ * level 3, diamond durability, repaired with a gravore block.
+ */
 public class GravoreAxeItem extends AxeItem {
 	public GravoreAxeItem() {
+		// Vanilla's axe modifiers on that tier: 17 attack damage at 1 attack a second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1561;

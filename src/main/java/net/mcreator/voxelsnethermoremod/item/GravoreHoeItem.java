@@ -7,8 +7,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
+/**
+ * Gravore hoe, fireproof like the gravore armour. Its tier repeats GravoreMalletItem's: diamond
+ * level 3, diamond durability, repaired with a gravore block.
+ */
 public class GravoreHoeItem extends HoeItem {
 	public GravoreHoeItem() {
+		// Vanilla's hoe modifiers on that tier: 9 attack damage at 4 attacks a second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1561;

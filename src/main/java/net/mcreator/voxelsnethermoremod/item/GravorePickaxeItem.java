@@ -7,8 +7,13 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
+/**
+ * Gravore pickaxe, fireproof like the gravore armour. Its tier repeats GravoreMalletItem's: diamond
+ * level 3, diamond durability, repaired with a gravore block.
+ */
 public class GravorePickaxeItem extends PickaxeItem {
 	public GravorePickaxeItem() {
+		// Vanilla's pickaxe modifiers on that tier: 13 attack damage at 1.2 attacks a second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1561;

@@ -7,8 +7,13 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
+/**
+ * Gravore shovel, fireproof like the gravore armour. Its tier repeats GravoreMalletItem's: diamond
+ * level 3, diamond durability, repaired with a gravore block.
+ */
 public class GravoreShovelItem extends ShovelItem {
 	public GravoreShovelItem() {
+		// Vanilla's shovel modifiers on that tier: 13.5 attack damage at 1 attack a second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1561;

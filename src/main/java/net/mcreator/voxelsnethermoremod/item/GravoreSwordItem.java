@@ -7,8 +7,13 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
+/**
+ * Gravore sword, fireproof like the gravore armour. Its tier repeats GravoreMalletItem's: diamond
+ * level 3, diamond durability, repaired with a gravore block.
+ */
 public class GravoreSwordItem extends SwordItem {
 	public GravoreSwordItem() {
+		// Vanilla's sword modifiers on that tier: 15 attack damage at 1.6 attacks a second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1561;

@@ -12,8 +12,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
+/**
+ * Molten pickaxe: every block it breaks is left as lava, which cools to air after 300 ticks unless
+ * glowing obsidian touches it.
+ */
 public class MoltenPickaxeItem extends PickaxeItem {
 	public MoltenPickaxeItem() {
+		// Chosen here: diamond durability and level, a weak +4 damage (6 a hit), repaired with a
+		// magma block; fireproof.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1561;
@@ -41,6 +47,10 @@ public class MoltenPickaxeItem extends PickaxeItem {
 		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}
 
+	/**
+	 * Hands the level and the broken block's position to
+	 * MoltenPickaxeBlockDestroyedWithToolProcedure, which places the lava and its timer.
+	 */
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);

@@ -7,8 +7,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
+/**
+ * Nethanium axe, fireproof like the nethanium armour. Its tier repeats NethaniumMalletItem's:
+ * netherite level 4, diamond durability, repaired with a nethanium block.
+ */
 public class NethaniumAxeItem extends AxeItem {
 	public NethaniumAxeItem() {
+		// Vanilla's axe modifiers on that tier: 17 attack damage at 1 attack a second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1561;

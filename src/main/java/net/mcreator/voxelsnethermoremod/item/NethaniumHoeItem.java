@@ -7,8 +7,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
+/**
+ * Nethanium hoe, fireproof like the nethanium armour. Its tier repeats NethaniumMalletItem's:
+ * netherite level 4, diamond durability, repaired with a nethanium block.
+ */
 public class NethaniumHoeItem extends HoeItem {
 	public NethaniumHoeItem() {
+		// Vanilla's hoe modifiers on that tier: 9 attack damage at 4 attacks a second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1561;

@@ -7,8 +7,13 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
+/**
+ * Nethanium pickaxe, fireproof like the nethanium armour. Its tier repeats NethaniumMalletItem's:
+ * netherite level 4, diamond durability, repaired with a nethanium block.
+ */
 public class NethaniumPickaxeItem extends PickaxeItem {
 	public NethaniumPickaxeItem() {
+		// Vanilla's pickaxe modifiers on that tier: 13 attack damage at 1.2 attacks a second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1561;

@@ -7,8 +7,13 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
+/**
+ * Nethanium shovel, fireproof like the nethanium armour. Its tier repeats NethaniumMalletItem's:
+ * netherite level 4, diamond durability, repaired with a nethanium block.
+ */
 public class NethaniumShovelItem extends ShovelItem {
 	public NethaniumShovelItem() {
+		// Vanilla's shovel modifiers on that tier: 13.5 attack damage at 1 attack a second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1561;

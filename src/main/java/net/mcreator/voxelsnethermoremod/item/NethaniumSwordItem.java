@@ -7,8 +7,13 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
+/**
+ * Nethanium sword, fireproof like the nethanium armour. Its tier repeats NethaniumMalletItem's:
+ * netherite level 4, diamond durability, repaired with a nethanium block.
+ */
 public class NethaniumSwordItem extends SwordItem {
 	public NethaniumSwordItem() {
+		// Vanilla's sword modifiers on that tier: 15 attack damage at 1.6 attacks a second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1561;

@@ -9,8 +9,13 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
+/**
+ * Nether mallet: the cheap, iron-grade mallet, repaired with nether bricks and not fireproof.
+ */
 public class NetherMalletItem extends PickaxeItem {
 	public NetherMalletItem() {
+		// Chosen here: iron's 250 uses and level 2, the mallets' mining speed 9, and +7 damage, so it
+		// hits for 9 at 0.7 attacks a second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;
@@ -38,6 +43,10 @@ public class NetherMalletItem extends PickaxeItem {
 		}, 1, -3.3f, new Item.Properties());
 	}
 
+	/**
+	 * Hands the level, the swinger and the stack to NethaniumMalletSwungProcedure, which plays the
+	 * sweep sound at the swinger on every swing.
+	 */
 	@Override
 	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 		boolean retval = super.onEntitySwing(itemstack, entity);

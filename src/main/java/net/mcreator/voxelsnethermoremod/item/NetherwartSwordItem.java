@@ -7,8 +7,13 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
+/**
+ * Netherwart sword: an iron-grade sword repaired with nether wart, not fireproof.
+ */
 public class NetherwartSwordItem extends SwordItem {
 	public NetherwartSwordItem() {
+		// Chosen here: vanilla iron's tier (250 uses, level 2, enchantability 14) with nether wart
+		// for repair, so it hits like an iron sword: 6 at 1.6 attacks a second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;

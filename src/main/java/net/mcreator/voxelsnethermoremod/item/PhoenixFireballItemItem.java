@@ -3,6 +3,10 @@ package net.mcreator.voxelsnethermoremod.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
+/**
+ * The phoenix fireball's sprite: PhoenixFireballEntity draws itself as this stack. It has no use of
+ * its own and no creative tab lists it.
+ */
 public class PhoenixFireballItemItem extends Item {
 	public PhoenixFireballItemItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

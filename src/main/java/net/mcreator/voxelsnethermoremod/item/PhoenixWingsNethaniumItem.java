@@ -1,5 +1,7 @@
 package net.mcreator.voxelsnethermoremod.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -10,10 +12,17 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Armoured phoenix wings: a nethanium chestplate wrapped in seven phoenix feathers, drawn with the
+ * same wings model as PhoenixWingsItem.
+ */
 public abstract class PhoenixWingsNethaniumItem extends ArmorItem {
 	public PhoenixWingsNethaniumItem(ArmorItem.Type type, Item.Properties properties) {
+		// Chosen here: NethaniumArmorItem's values and nethanium for repair, so adding the wings
+		// loses none of the chestplate's protection (528 durability, 8 armour, toughness 2).
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
@@ -65,6 +74,11 @@ public abstract class PhoenixWingsNethaniumItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "voxels_nether_more_mod:textures/models/armor/phoenix_wings_nethanium._layer_1.png";
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			PhoenixWingsItem.wingsModel(consumer);
 		}
 	}
 }

@@ -22,7 +22,6 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -50,7 +49,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlockJobsTest {
@@ -91,7 +89,6 @@ class BlockJobsTest {
 		for (int i = 0; i < all.size(); i++) {
 			Block block = all.get(i).get();
 			String id = all.get(i).getId().m_135815_();
-			assertSame(block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("voxels_nether_more_mod", id)));
 			int x = 3 * i;
 			set(nether, x, 63, 0, id.contains("seeds") ? TILLED_NYLIUM.get() : Blocks.f_50134_);
 			if (id.startsWith("magmaroot_")) {

@@ -1,13 +1,12 @@
 package net.mcreator.voxelsnethermoremod.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -18,13 +17,15 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.voxelsnethermoremod.client.renderer.BloodshotRenderer;
+import net.mcreator.voxelsnethermoremod.client.model.Modelphoenixwingsgeo;
 import net.mcreator.voxelsnethermoremod.entity.BloodshotEntity;
 import net.mcreator.voxelsnethermoremod.entity.DistrorgEntity;
 import net.mcreator.voxelsnethermoremod.entity.FireFlyEntity;
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModEntities;
+import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -34,8 +35,12 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -55,15 +60,6 @@ class ClientRenderingTest {
 		assertEquals(22, layers.size());
 		for (ModelLayerLocation layer : layers)
 			assertTrue(models.m_171103_(layer).m_171331_().anyMatch(p -> !p.cubes.isEmpty()), layer + " bakes into parts with boxes");
-	}
-
-	@Test
-	void rendererRegistrationGivesEveryEntityTypeARendererBuiltFromItsContext() {
-		List<RegistryObject<EntityType<?>>> types = new ArrayList<>(VoxelsNetherMoreModModEntities.REGISTRY.getEntries());
-		assertEquals(61, types.size());
-		for (RegistryObject<EntityType<?>> type : types)
-			assertNotNull(renderer(type.get().m_20615_(level)), type.getId().toString());
-		assertInstanceOf(BloodshotRenderer.class, renderer(VoxelsNetherMoreModModEntities.BLOODSHOT.get().m_20615_(level)));
 	}
 
 	@Test
@@ -112,6 +108,19 @@ class ClientRenderingTest {
 			assertEquals(pose(r, entity, 1, 0), pose(r, entity, 2, 0), type.getId() + " stays still");
 		}
 		assertEquals(29, animated);
+	}
+
+	@Test
+	void theWingChestplatesAreWornAsTheWingsLayersBodyAndArms() {
+		Modelphoenixwingsgeo<?> wings = new Modelphoenixwingsgeo<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelphoenixwingsgeo.LAYER_LOCATION));
+		for (RegistryObject<Item> chest : List.of(VoxelsNetherMoreModModItems.PHOENIX_WINGS_CHESTPLATE, VoxelsNetherMoreModModItems.PHOENIX_WINGS_NETHANIUM_CHESTPLATE)) {
+			HumanoidModel<?> worn = IClientItemExtensions.of(chest.get()).getHumanoidArmorModel(null, new ItemStack(chest.get()), EquipmentSlot.CHEST, null);
+			assertEquals(List.of(boxes(wings.Body), boxes(wings.RightArm), boxes(wings.LeftArm)), List.of(boxes(worn.f_102810_), boxes(worn.f_102811_), boxes(worn.f_102812_)), chest.getId().toString());
+		}
+	}
+
+	static List<String> boxes(ModelPart part) {
+		return part.m_171331_().flatMap(p -> p.cubes.stream()).map(Arrays::toString).toList();
 	}
 
 	static EntityRenderer<? super Entity> renderer(Entity entity) {

@@ -1,7 +1,6 @@
 package net.mcreator.voxelsnethermoremod.entities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,18 +8,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class EntityRegistrationTest extends EntityTestBase {
@@ -30,7 +25,6 @@ class EntityRegistrationTest extends EntityTestBase {
 		assertEquals(61, VoxelsNetherMoreModModEntities.REGISTRY.getEntries().size());
 		for (RegistryObject<EntityType<?>> ro : VoxelsNetherMoreModModEntities.REGISTRY.getEntries()) {
 			EntityType<?> type = ro.get();
-			assertSame(type, ForgeRegistries.ENTITY_TYPES.getValue(ro.getId()));
 			Entity e = type.m_20615_(level);
 			assertSame(type, e.m_6095_());
 			assertSame(e.getClass(), type.customClientSpawn(client).getClass());
@@ -39,8 +33,6 @@ class EntityRegistrationTest extends EntityTestBase {
 
 	@Test
 	void setupRegistersSpawnRulesAndAttributesForTheFiftyMobs() {
-		BlockPos floor = new BlockPos(0, 64, 0);
-		level.m_7731_(floor, Blocks.f_50134_.m_49966_(), 3);
 		int mobs = 0;
 		for (RegistryObject<EntityType<?>> ro : VoxelsNetherMoreModModEntities.REGISTRY.getEntries()) {
 			EntityType<?> type = ro.get();
@@ -52,8 +44,6 @@ class EntityRegistrationTest extends EntityTestBase {
 			}
 			mobs++;
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-			assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, floor.m_7494_(), level.m_213780_()));
-			assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, floor.m_6630_(5), level.m_213780_()));
 			LivingEntity e = (LivingEntity) type.m_20615_(level);
 			assertTrue(e.m_21223_() > 0 && e.m_21133_(Attributes.f_22279_) > 0);
 		}

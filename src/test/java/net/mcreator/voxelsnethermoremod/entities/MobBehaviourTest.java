@@ -17,16 +17,22 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.voxelsnethermoremod.entity.DistrorgEntity;
 import net.mcreator.voxelsnethermoremod.entity.DistrotSkeletonEntity;
+import net.mcreator.voxelsnethermoremod.entity.MonchEntity;
 import net.mcreator.voxelsnethermoremod.entity.NetherwartSkeletonEntity;
 import net.mcreator.voxelsnethermoremod.entity.WitherSkeletonRaiderEntity;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 
 class MobBehaviourTest extends EntityTestBase {
@@ -128,6 +134,36 @@ class MobBehaviourTest extends EntityTestBase {
 		});
 		assertSame(player, worm.m_5448_());
 		assertNull(tagged.m_5448_());
+	}
+
+	@Test
+	void fireflyAndDistrorgPlayTheirOwnHurtAndDeathSoundsAtThemselves() {
+		DamageSource hit = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_));
+		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(FIRE_FLY, DISTRORG)) {
+			Mob mob = spawn(type.get(), 0, 64, 0);
+			level.sounds.clear();
+			server.executeBlocking(() -> {
+				mob.m_6469_(hit, 1);
+				mob.m_6469_(hit, 100);
+			});
+			String name = type == FIRE_FLY ? "firefly" : "distrorg";
+			assertEquals(List.of("voxels_nether_more_mod:" + name + ".hurt", "voxels_nether_more_mod:" + name + ".death"), level.sounds.stream().filter(s -> s.x() == mob.m_20185_() && s.y() == mob.m_20186_() && s.z() == mob.m_20189_())
+					.map(s -> s.sound().m_11660_().toString()).toList());
+		}
+	}
+
+	@Test
+	void aMonchNearAPlayerTurnsAggressiveAndItsAngryClipRuns() {
+		MonchEntity monch = spawn(MONCH.get(), 0, 64, 0);
+		join("p", 1.5, 64, 0.5);
+		server.tick(2);
+		assertTrue(monch.m_5912_());
+		ClientLevel client = new ClientLevel(Level.f_46429_);
+		MonchEntity shown = MONCH.get().m_20615_(client);
+		client.m_7967_(shown);
+		shown.m_21561_(monch.m_5912_());
+		client.m_104804_();
+		assertTrue(shown.animationState2.m_216984_());
 	}
 
 	@Test

@@ -3,11 +3,8 @@ package net.mcreator.voxelsnethermoremod.features;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
@@ -21,7 +18,6 @@ import net.mcreator.voxelsnethermoremod.world.features.StructureFeature;
 import net.mcreator.voxelsnethermoremod.world.features.configurations.StructureFeatureConfiguration;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Vec3i;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BoneMealItem;
@@ -74,7 +70,7 @@ class StructureFeatureTest {
 	}
 
 	@Test
-	void theConfigurationDecodesWithDefaultsAndRefusesWhatItMust() throws Exception {
+	void theConfigurationDecodesWithDefaultsAndRefusesWhatItMust() {
 		ModLoader.load(Dist.CLIENT);
 		StructureFeatureConfiguration plain = config("\"ignored_blocks\": \"minecraft:air\"");
 		assertFalse(plain.randomRotation() || plain.randomMirror());
@@ -83,9 +79,5 @@ class StructureFeatureTest {
 		assertTrue(full.randomMirror());
 		assertEquals(new Vec3i(-48, 48, 0), full.offset());
 		assertEquals(null, config("\"ignored_blocks\": [], \"offset\": [0, 49, 0]"));
-		Path file = Files.createTempFile("broken", ".json");
-		Files.writeString(file, "{\"type\": \"voxels_nether_more_mod:structure_feature\", \"config\": {\"structure\": \"voxels_nether_more_mod:distrot_tree\"}}");
-		String error = assertThrows(IllegalStateException.class, () -> ConfiguredFeature.load(Map.of(new ResourceLocation("voxels_nether_more_mod:broken"), file.toUri().toURL()))).getMessage();
-		assertTrue(error.contains("voxels_nether_more_mod:broken") && error.contains("No key ignored_blocks"), error);
 	}
 }

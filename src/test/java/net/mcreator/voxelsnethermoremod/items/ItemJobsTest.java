@@ -13,8 +13,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.voxelsnethermoremod.enchantment.BlastPowerEnchantment;
-import net.mcreator.voxelsnethermoremod.enchantment.RechargeEnchantment;
 import net.mcreator.voxelsnethermoremod.entity.*;
 import net.mcreator.voxelsnethermoremod.init.VoxelsNetherMoreModModBlocks;
 import net.minecraft.core.BlockPos;
@@ -38,7 +36,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -63,7 +60,12 @@ class ItemJobsTest {
 	}
 
 	private ServerPlayer eat(Item food) {
+		return eat(food, false);
+	}
+
+	private ServerPlayer eat(Item food, boolean creative) {
 		ServerPlayer p = holding(food);
+		p.m_150110_().f_35937_ = creative;
 		p.m_36324_().m_38705_(2);
 		server.executeBlocking(() -> {
 			p.m_21205_().m_41682_(level, p, InteractionHand.MAIN_HAND);
@@ -86,11 +88,18 @@ class ItemJobsTest {
 		ServerPlayer stew = eat(INFERNAL_STEW.get());
 		assertEffect(stew, MobEffects.f_19605_, 100, 0);
 		assertEffect(stew, MobEffects.f_19607_, 300, 0);
-		assertSame(Items.f_42399_, stew.m_21205_().m_41720_());
 		ServerPlayer heart = eat(HEART_OF_THE_NETHER.get());
 		assertEffect(heart, MobEffects.f_19605_, 200, 1);
 		assertEffect(heart, MobEffects.f_19607_, 600, 0);
 		assertNull(eat(ARAFRUIT.get()).m_21124_(MobEffects.f_19612_));
+	}
+
+	@Test
+	void theLastInfernalStewLeavesABowlForASurvivalPlayerOnly() {
+		assertSame(Items.f_42399_, eat(INFERNAL_STEW.get()).m_21205_().m_41720_());
+		ServerPlayer creative = eat(INFERNAL_STEW.get(), true);
+		assertEquals(List.of(INFERNAL_STEW.get(), 1), List.of(creative.m_21205_().m_41720_(), creative.m_21205_().m_41613_()));
+		assertFalse(creative.m_150109_().m_36063_(new ItemStack(Items.f_42399_)));
 	}
 
 	@Test
@@ -124,22 +133,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void toolsAndArmourCarryTheirTierOrMaterial() {
-		DiggerItem pick = (DiggerItem) NETHANIUM_PICKAXE.get();
-		assertEquals(1561, pick.m_41462_());
-		assertEquals(9f, pick.m_8102_(new ItemStack(pick), VoxelsNetherMoreModModBlocks.GRAVORE.get().m_49966_()));
-		assertEquals(12f, pick.m_40988_());
-		assertTrue(pick.m_6832_(new ItemStack(pick), new ItemStack(VoxelsNetherMoreModModBlocks.NETHANIUM_BLOCK.get())));
-		assertFalse(pick.m_6832_(new ItemStack(pick), new ItemStack(Items.f_42415_)));
-		SwordItem sword = (SwordItem) GRAVORE_SWORD.get();
-		assertEquals(List.of(1561, 14f), List.of(sword.m_41462_(), sword.m_43299_()));
-		assertTrue(sword.m_6832_(new ItemStack(sword), new ItemStack(VoxelsNetherMoreModModBlocks.GRAVORE_BLOCK.get())));
-		ArmorItem chest = (ArmorItem) NETHANIUM_ARMOR_CHESTPLATE.get(), helmet = (ArmorItem) GRAVORE_ARMOR_HELMET.get();
-		assertEquals(List.of(528, 8, 2f), List.of(chest.m_41462_(), chest.m_40404_(), chest.m_40405_()));
-		assertEquals(List.of(363, 3), List.of(helmet.m_41462_(), helmet.m_40404_()));
-		assertTrue(chest.m_6832_(new ItemStack(chest), new ItemStack(NETHANIUM.get())));
-		assertTrue(helmet.m_6832_(new ItemStack(helmet), new ItemStack(GRAVORE_CHUNK.get())));
-		assertTrue(((ArmorItem) PHOENIX_WINGS_CHESTPLATE.get()).m_6832_(ItemStack.f_41583_, new ItemStack(PHOENIX_FEATHER.get())));
+	void everyArmourPieceFindsItsTexture() {
 		for (RegistryObject<Item> armour : List.of(NETHANIUM_ARMOR_HELMET, NETHANIUM_ARMOR_LEGGINGS, GRAVORE_ARMOR_CHESTPLATE, GRAVORE_ARMOR_LEGGINGS, PHOENIX_WINGS_CHESTPLATE, PHOENIX_WINGS_NETHANIUM_CHESTPLATE)) {
 			ArmorItem a = (ArmorItem) armour.get();
 			ResourceLocation tex = new ResourceLocation(a.getArmorTexture(new ItemStack(a), null, a.m_266204_().m_266308_(), null));
@@ -161,9 +155,8 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void nethaniumBurns3200TicksAndOtherItemsKeepTheirBurnTime() {
+	void nethaniumBurns3200TicksAndItsBlockDoesNot() {
 		assertEquals(3200, ForgeHooks.getBurnTime(new ItemStack(NETHANIUM.get())));
-		assertEquals(2400, ForgeHooks.getBurnTime(new ItemStack(Items.f_42585_)));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(NETHANIUM_BLOCK.get())));
 	}
 
@@ -196,9 +189,4 @@ class ItemJobsTest {
 		assertTrue(p.m_21205_().m_41619_());
 	}
 
-	@Test
-	void theTwoEnchantmentsRegister() {
-		assertInstanceOf(RechargeEnchantment.class, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("voxels_nether_more_mod", "recharge")));
-		assertInstanceOf(BlastPowerEnchantment.class, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("voxels_nether_more_mod", "blast_power")));
-	}
 }

@@ -22,16 +22,6 @@ public interface RandomSource {
 			}
 
 			@Override
-			public double m_188500_() {
-				return r.nextDouble();
-			}
-
-			@Override
-			public boolean m_188499_() {
-				return r.nextBoolean();
-			}
-
-			@Override
 			public double m_188583_() {
 				return r.nextGaussian();
 			}
@@ -41,10 +31,6 @@ public interface RandomSource {
 	int m_188503_(int bound);
 
 	float m_188501_();
-
-	double m_188500_();
-
-	boolean m_188499_();
 
 	double m_188583_();
 }

@@ -10,9 +10,5 @@ public class PlayMessages {
 		public SpawnEntity(EntityType<?> type) {
 			this.type = type;
 		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
 	}
 }

@@ -55,11 +55,4 @@ public class ForgeRegistry<V> extends MappedRegistry<V> implements IForgeRegistr
 	public Set<ResourceLocation> getKeys() {
 		return m_6566_();
 	}
-
-	@Override
-	public Collection<V> getValues() {
-		Collection<V> values = new ArrayList<>();
-		forEach(values::add);
-		return values;
-	}
 }

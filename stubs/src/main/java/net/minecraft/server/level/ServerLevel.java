@@ -33,10 +33,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
@@ -63,10 +59,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public BlockPos m_220360_() {
 		return new BlockPos(0, 64, 0);
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return entities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 
 	@Override

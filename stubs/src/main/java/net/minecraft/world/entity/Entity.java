@@ -10,6 +10,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -46,12 +48,17 @@ public abstract class Entity {
 
 	protected abstract void m_8097_();
 
-	public EntityType<?> m_6095_() {
-		return type;
+	public SoundSource m_5720_() {
+		return SoundSource.NEUTRAL;
 	}
 
-	public int m_19879_() {
-		return id;
+	/** Plays a sound at the entity, in its category. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		level.sounds.add(new Level.Sound(sound, m_5720_(), x, y, z, volume, pitch));
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public UUID m_20148_() {
@@ -72,10 +79,6 @@ public abstract class Entity {
 
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
-	}
-
-	public RandomSource m_217043_() {
-		return f_19796_;
 	}
 
 	public double m_20185_() {
@@ -110,16 +113,8 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -165,10 +160,6 @@ public abstract class Entity {
 		m_20256_(new Vec3(dx, dy, dz));
 	}
 
-	public boolean m_20096_() {
-		return onGround;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
@@ -183,10 +174,6 @@ public abstract class Entity {
 
 	public double m_20280_(Entity other) {
 		return m_20238_(other.m_20182_());
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	/** Moves by a motion; standing on a block with a collision shape steps on it, as the game does. */
@@ -224,11 +211,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(RemovalReason reason) {
@@ -276,16 +258,12 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + id + " at " + m_20182_() + "]";
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -1,18 +1,18 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): health, damage, effects, attributes, hands and item use.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -25,14 +25,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] equipment = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
-	@Nullable
-	private LivingEntity lastHurtByMob;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	public boolean f_20911_;
 	public int f_20916_;
-	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -46,11 +42,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
-	}
-
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -69,11 +60,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -87,13 +73,24 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		f_20916_ = 10;
+		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
+		if (sound != null)
+			m_5496_(sound, 1.0F, 1.0F);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	@Nullable
+	protected SoundEvent m_7975_(DamageSource source) {
+		return SoundEvents.GENERIC_HURT;
+	}
+
+	@Nullable
+	protected SoundEvent m_5592_() {
+		return SoundEvents.GENERIC_DEATH;
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -117,14 +114,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment[slot.ordinal()];
 	}
@@ -145,17 +134,11 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
-	/** Swinging first asks the held item (Forge's onEntitySwing), which may cancel the swing. */
+	/** Swinging asks the held item (Forge's onEntitySwing); the swing itself is not drawn here. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && stack.onEntitySwing(this))
-			return;
-		f_20911_ = true;
-		f_20912_ = hand;
+		if (!stack.m_41619_())
+			stack.onEntitySwing(this);
 	}
 
 	public void m_6674_(InteractionHand hand) {
@@ -175,10 +158,6 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
 	public void m_5810_() {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
@@ -191,13 +170,14 @@ public abstract class LivingEntity extends Entity {
 		m_5810_();
 	}
 
-	/** Eating adds the food's effects and uses one item; a player also gets the food. */
+	/** Eating adds the food's effects and uses one item, except for a creative player; a player also gets the food. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41614_()) {
 			if (!level.m_5776_() && stack.m_41720_().m_41473_() != null)
 				for (MobEffectInstance e : stack.m_41720_().m_41473_().effects())
 					m_7292_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_()));
-			stack.m_41774_(1);
+			if (!(this instanceof net.minecraft.world.entity.player.Player p && p.m_150110_().f_35937_))
+				stack.m_41774_(1);
 		}
 		return stack;
 	}

@@ -15,10 +15,6 @@ public abstract class TamableAnimal extends PathfinderMob {
 		super(type, level);
 	}
 
-	public void m_21816_(@Nullable UUID owner) {
-		this.owner = owner;
-	}
-
 	public boolean m_21830_(LivingEntity entity) {
 		return entity.m_20148_().equals(owner);
 	}

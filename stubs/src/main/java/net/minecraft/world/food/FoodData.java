@@ -18,14 +18,6 @@ public class FoodData {
 		foodLevel = level;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float level) {
-		saturationLevel = level;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): a count of an item, with damage.
+// Stand-in for Minecraft 1.20.1 (not the real game): a count of an item.
 package net.minecraft.world.item;
-
-import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -17,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
-	private int count, damage;
+	private int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -55,37 +53,11 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
+		return new ItemStack(item, count);
 	}
 
 	public int m_41741_() {
 		return m_41720_().m_41459_();
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
-	/** Wears the stack down; when it breaks the callback runs and the stack empties. */
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!m_41720_().m_41465_() || entity instanceof Player p && p.m_150110_().f_35937_)
-			return;
-		damage += amount;
-		if (damage >= m_41776_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			damage = 0;
-		}
 	}
 
 	public boolean m_41614_() {

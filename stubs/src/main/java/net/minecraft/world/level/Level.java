@@ -66,10 +66,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public abstract Scoreboard m_6188_();
 
 	@Override

@@ -16,6 +16,10 @@ public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+		this(cubes, children, PartPose.m_171419_(0, 0, 0));
+	}
+
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;

@@ -29,15 +29,6 @@ public class Inventory {
 		return slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
 	}
 
-	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < 36)
-			f_35974_.set(slot, stack);
-		else if (slot < 40)
-			f_35975_.set(slot - 36, stack);
-		else
-			f_35976_.set(0, stack);
-	}
-
 	/** True when any slot holds a stack of the same item. */
 	public boolean m_36063_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++) {

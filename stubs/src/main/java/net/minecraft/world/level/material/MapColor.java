@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor f_283808_ = new MapColor();
 	public static final MapColor f_283748_ = new MapColor();
 	public static final MapColor f_283757_ = new MapColor();
 	public static final MapColor f_283765_ = new MapColor();

@@ -10,10 +10,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public void m_22100_(double value) {
-		baseValue = value;
-	}
-
 	public double m_22135_() {
 		return baseValue;
 	}

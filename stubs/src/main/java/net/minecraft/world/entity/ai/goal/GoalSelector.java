@@ -16,10 +16,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(Wrapped::priority));
 	}
 
-	public void m_25363_(Goal goal) {
-		goals.removeIf(w -> w.goal == goal);
-	}
-
 	public List<Goal> goals() {
 		return goals.stream().map(Wrapped::goal).toList();
 	}

@@ -98,8 +98,6 @@ public abstract class BlockBehaviour {
 
 	public abstract net.minecraft.world.item.Item m_5456_();
 
-	protected abstract Block m_7374_();
-
 	public static class Properties {
 		float destroyTime, explosionResistance;
 
@@ -107,25 +105,17 @@ public abstract class BlockBehaviour {
 			return explosionResistance;
 		}
 
-		boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops;
-		SoundType soundType = SoundType.f_56742_;
-		MapColor mapColor = MapColor.f_283808_;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		OffsetType offsetType = OffsetType.NONE;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		StatePredicate isRedstoneConductor = (s, w, p) -> true;
+		boolean hasCollision = true, canOcclude = true, isRandomlyTicking;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_284180_(MapColor color) {
-			mapColor = color;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
@@ -144,7 +134,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -165,26 +154,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 
 		public Properties m_222979_(OffsetType type) {
-			offsetType = type;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction reaction) {
-			pushReaction = reaction;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
-		/** Post-processing, emissive rendering and solidity only change how a block is drawn. */
+		/** Colour, sound, light, offset, push reaction, post-processing, emissive rendering and solidity are not simulated. */
 		public Properties m_60982_(StatePredicate predicate) {
 			return this;
 		}
@@ -203,7 +188,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE
 	}
 
 	public abstract static class BlockStateBase {
@@ -257,10 +242,6 @@ public abstract class BlockBehaviour {
 			return owner.m_5940_((BlockState) this, world, pos, context);
 		}
 
-		public VoxelShape m_60808_(BlockGetter world, BlockPos pos) {
-			return m_60651_(world, pos, CollisionContext.m_82749_());
-		}
-
 		public VoxelShape m_60742_(BlockGetter world, BlockPos pos, CollisionContext context) {
 			return owner.m_5939_((BlockState) this, world, pos, context);
 		}
@@ -310,10 +291,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60823_() {
 			return owner.m_6724_((BlockState) this);
-		}
-
-		public boolean m_60834_() {
-			return owner.f_60439_.requiresCorrectToolForDrops;
 		}
 
 		@Override
