@@ -37,7 +37,7 @@ public class SoulSphereEntityEntity extends AbstractArrow implements ItemSupplie
 	// Chosen here: picks up as the item it shows (though it vanishes on landing).
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(VoxelsNetherMoreModModItems.SOUL_SPHERE.get());
+		return this.m_7846_();
 	}
 
 	@Override

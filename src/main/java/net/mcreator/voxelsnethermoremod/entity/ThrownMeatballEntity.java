@@ -35,7 +35,7 @@ public class ThrownMeatballEntity extends AbstractArrow implements ItemSupplier 
 	// Chosen here: picks up as the item it shows (though it vanishes on landing).
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(VoxelsNetherMoreModModItems.MEATBALL.get());
+		return this.m_7846_();
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class ThrownSpectralPotionEntity extends AbstractArrow implements ItemSup
 	// Chosen here: picks up as the item it shows (though it vanishes on landing).
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(VoxelsNetherMoreModModItems.SPECTRAL_POTION.get());
+		return this.m_7846_();
 	}
 
 	@Override
