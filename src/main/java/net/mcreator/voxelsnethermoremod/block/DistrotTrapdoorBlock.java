@@ -20,7 +20,7 @@ public class DistrotTrapdoorBlock extends TrapDoorBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283824_).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_(), BlockSetType.f_271198_);
 	}
 
-	// Light passes through it, open or shut, as through the first-commit fences and chairs.
+	// Light passes through it, open or shut, as through the mod's fences and chairs.
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;

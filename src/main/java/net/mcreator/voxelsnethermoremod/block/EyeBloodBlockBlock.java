@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 
 /**
- * A block of eye blood, made like the first-commit wart blocks (AraWartBlockBlock): their sound and
+ * A block of eye blood, made like the mod's wart blocks (AraWartBlockBlock): their sound and
  * hardness and blast resistance 1, and it drops without a tool. As a full cube it blocks light with
  * no override.
  */

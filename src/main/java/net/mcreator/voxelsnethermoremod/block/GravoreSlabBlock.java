@@ -17,7 +17,7 @@ public class GravoreSlabBlock extends SlabBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283765_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_());
 	}
 
-	// Light passes through, even when doubled, as through the first-commit slabs.
+	// Light passes through, even when doubled, as through the mod's other slabs.
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;

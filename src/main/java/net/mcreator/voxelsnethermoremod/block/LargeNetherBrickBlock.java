@@ -9,7 +9,7 @@ import net.minecraft.world.level.material.MapColor;
  * The large nether brick: hardness 2 and blast resistance 6 as vanilla nether bricks, with
  * ChiseledRedNetherBrickBlock's colour and sound; drops only to the correct tool. It is on the soul
  * fungus's ground list, so the mod's plants grow on it. As a full cube it blocks light without the
- * 15 override the first-commit bricks carry.
+ * 15 override that ChiseledRedNetherBrickBlock carries.
  */
 public class LargeNetherBrickBlock extends Block {
 	public LargeNetherBrickBlock() {

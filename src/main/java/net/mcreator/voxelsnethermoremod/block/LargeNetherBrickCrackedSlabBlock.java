@@ -16,7 +16,7 @@ public class LargeNetherBrickCrackedSlabBlock extends SlabBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283820_).m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60999_());
 	}
 
-	// Light passes through, as through the first-commit slabs, stairs and walls.
+	// Light passes through, as through the mod's other slabs, stairs and walls.
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;

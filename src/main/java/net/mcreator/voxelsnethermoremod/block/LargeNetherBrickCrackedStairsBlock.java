@@ -24,7 +24,7 @@ public class LargeNetherBrickCrackedStairsBlock extends StairBlock {
 		return 6f;
 	}
 
-	// Light passes through, as through the first-commit slabs, stairs and walls.
+	// Light passes through, as through the mod's other slabs, stairs and walls.
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;

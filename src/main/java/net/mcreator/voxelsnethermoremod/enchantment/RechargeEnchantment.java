@@ -10,7 +10,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
  */
 public class RechargeEnchantment extends Enchantment {
 	public RechargeEnchantment() {
-		// Rarity, category and slot are chosen here; the maximum level stays at the default 1.
+		// Rarity, category and slot as above; the maximum level stays at the default 1.
 		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
 	}
 }

@@ -29,7 +29,7 @@ public class BloodshotSpawnerEntity extends Monster {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.BLOODSHOT_SPAWNER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
-	// Chosen here for spawners, testers and chairs: speed 0.3, health 10, no attack.
+	// Spawners, testers and chairs: speed 0.3, health 10, no attack.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
 	}

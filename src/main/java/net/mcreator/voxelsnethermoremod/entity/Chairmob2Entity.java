@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * Seat of the ara chair, spawned on it by AraChairBlockIsPlacedByProcedure (seats go by
- * registration order, chosen here).
+ * registration order).
  */
 public class Chairmob2Entity extends Monster {
 	public Chairmob2Entity(PlayMessages.SpawnEntity packet, Level world) {
@@ -40,7 +40,7 @@ public class Chairmob2Entity extends Monster {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.CHAIRMOB_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
-	// Chosen here for spawners, testers and chairs: speed 0.3, health 10, no attack.
+	// Spawners, testers and chairs: speed 0.3, health 10, no attack.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
 	}

@@ -32,7 +32,7 @@ public class FlameballEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(VoxelsNetherMoreModModItems.FLAMEBALL_ITEM.get());
 	}
 
-	// Chosen here: picks up as the item it shows (though it vanishes on landing).
+	// Picks up as the item it shows (though it vanishes on landing).
 	@Override
 	protected ItemStack m_7941_() {
 		return this.m_7846_();

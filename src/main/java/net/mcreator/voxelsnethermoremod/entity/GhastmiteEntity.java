@@ -51,7 +51,7 @@ public class GhastmiteEntity extends Monster {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.GHASTMITE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
-	// Chosen here for real mobs: speed 0.3, health 20, attack damage 3.
+	// Real mobs: speed 0.3, health 20, attack damage 3.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}

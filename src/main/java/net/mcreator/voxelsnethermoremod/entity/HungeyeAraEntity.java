@@ -44,7 +44,7 @@ public class HungeyeAraEntity extends Monster {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
 			this.animationState1.m_246184_(HungeyePlaybackConditionProcedure.execute(this), this.f_19797_);
-			// Chosen here: the fungi clip sways all the time.
+			// The fungi clip sways all the time.
 			this.animationState2.m_246184_(true, this.f_19797_);
 		}
 	}

@@ -39,7 +39,7 @@ public class MonchEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Chosen here, as for the hungeye: hunt the nearest player, seen or not, closing in at 1.2x
+		// As the hungeye: hunt the nearest player, seen or not, closing in at 1.2x
 		// speed.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
@@ -54,7 +54,7 @@ public class MonchEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// Monch's idle rule, chosen here: idle while it has no sideways motion (falling counts as
+		// Monch's idle rule: idle while it has no sideways motion (falling counts as
 		// idle).
 		this.f_19804_.m_135381_(DATA_idle, this.m_20184_().f_82479_ == 0 && this.m_20184_().f_82481_ == 0);
 	}
@@ -64,7 +64,7 @@ public class MonchEntity extends Monster {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(MonchIdlePlaybackConditionProcedure.execute(this), this.f_19797_);
-			// Chosen here: the angry clip runs while its melee goal chases a target.
+			// The angry clip runs while its melee goal chases a target.
 			this.animationState2.m_246184_(this.m_5912_(), this.f_19797_);
 		}
 	}
@@ -74,7 +74,7 @@ public class MonchEntity extends Monster {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.MONCH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
-	// Chosen here for real mobs: speed 0.3, health 20, attack damage 3.
+	// Real mobs: speed 0.3, health 20, attack damage 3.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}

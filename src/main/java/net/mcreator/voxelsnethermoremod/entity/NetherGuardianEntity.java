@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The nether guardian, which grown nether guardian seeds turn into (chosen here). It was given no
+ * The nether guardian, which grown nether guardian seeds turn into. It was given no
  * goals, so it neither roams nor attacks.
  */
 public class NetherGuardianEntity extends Monster {
@@ -33,7 +33,7 @@ public class NetherGuardianEntity extends Monster {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(true, this.f_19797_);
-			// Chosen here: the hurt clip runs while it flashes red from a hit.
+			// The hurt clip runs while it flashes red from a hit.
 			this.animationState1.m_246184_(this.f_20916_ > 0, this.f_19797_);
 		}
 	}
@@ -43,7 +43,7 @@ public class NetherGuardianEntity extends Monster {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.NETHER_GUARDIAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
-	// Chosen here for real mobs: speed 0.3, health 20, attack damage 3.
+	// Real mobs: speed 0.3, health 20, attack damage 3.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}

@@ -57,7 +57,7 @@ public class NetherwartSkeletonEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Chosen here: hunt the nearest player, seen or not, closing in at 1.2x speed.
+		// Hunt the nearest player, seen or not, closing in at 1.2x speed.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 	}
@@ -65,7 +65,7 @@ public class NetherwartSkeletonEntity extends Monster {
 	@Override
 	public boolean m_7327_(Entity target) {
 		boolean retval = super.m_7327_(target);
-		// Chosen here: a hit sets its own "netherwartattack" score to 1; the tick procedure then
+		// A hit sets its own "netherwartattack" score to 1; the tick procedure then
 		// plays the attack clip.
 		if (retval) {
 			Scoreboard _sc = this.m_9236_().m_6188_();
@@ -110,7 +110,7 @@ public class NetherwartSkeletonEntity extends Monster {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.NETHERWART_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
-	// Chosen here for real mobs: speed 0.3, health 20, attack damage 3.
+	// Real mobs: speed 0.3, health 20, attack damage 3.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}

@@ -38,7 +38,7 @@ public class QuartzWormEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Chosen here: melee but no target goal, so it attacks only a target the right-click gives
+		// Melee but no target goal, so it attacks only a target the right-click gives
 		// it.
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 	}
@@ -80,7 +80,7 @@ public class QuartzWormEntity extends Monster {
 		SpawnPlacements.m_21754_(VoxelsNetherMoreModModEntities.QUARTZ_WORM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
-	// Chosen here for real mobs: speed 0.3, health 20, attack damage 3.
+	// Real mobs: speed 0.3, health 20, attack damage 3.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}

@@ -32,7 +32,7 @@ public class SoulBlazeFireballEntity extends AbstractArrow implements ItemSuppli
 		return new ItemStack(VoxelsNetherMoreModModItems.SOUL_BLAZE_FIREBALL_ITEM.get());
 	}
 
-	// Chosen here: picks up as the item it shows (though it vanishes on landing).
+	// Picks up as the item it shows (though it vanishes on landing).
 	@Override
 	protected ItemStack m_7941_() {
 		return this.m_7846_();

@@ -34,7 +34,7 @@ public class SoulSphereEntityEntity extends AbstractArrow implements ItemSupplie
 		return new ItemStack(VoxelsNetherMoreModModItems.SOUL_SPHERE.get());
 	}
 
-	// Chosen here: picks up as the item it shows (though it vanishes on landing).
+	// Picks up as the item it shows (though it vanishes on landing).
 	@Override
 	protected ItemStack m_7941_() {
 		return this.m_7846_();

@@ -25,7 +25,7 @@ public class StaffProjectileEntity extends AbstractArrow {
 		super(type, entity, world);
 	}
 
-	// Chosen here: no pickup item, as staff and bomb shots use no ammo.
+	// No pickup item, as staff and bomb shots use no ammo.
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;

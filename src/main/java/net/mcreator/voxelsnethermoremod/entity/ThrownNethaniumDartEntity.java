@@ -32,7 +32,7 @@ public class ThrownNethaniumDartEntity extends AbstractArrow implements ItemSupp
 		return new ItemStack(VoxelsNetherMoreModModItems.NETHANIUM_DART.get());
 	}
 
-	// Chosen here: picks up as the item it shows (though it vanishes on landing).
+	// Picks up as the item it shows (though it vanishes on landing).
 	@Override
 	protected ItemStack m_7941_() {
 		return this.m_7846_();

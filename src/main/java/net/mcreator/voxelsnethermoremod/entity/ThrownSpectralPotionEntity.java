@@ -34,7 +34,7 @@ public class ThrownSpectralPotionEntity extends AbstractArrow implements ItemSup
 		return new ItemStack(VoxelsNetherMoreModModItems.SPECTRAL_POTION.get());
 	}
 
-	// Chosen here: picks up as the item it shows (though it vanishes on landing).
+	// Picks up as the item it shows (though it vanishes on landing).
 	@Override
 	protected ItemStack m_7941_() {
 		return this.m_7846_();

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class ArafruitItem extends Item {
 	public ArafruitItem() {
-		// Chosen here: 4 hunger and 0.3 saturation, a vanilla apple's values.
+		// 4 hunger and 0.3 saturation, a vanilla apple's values.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
 				new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}

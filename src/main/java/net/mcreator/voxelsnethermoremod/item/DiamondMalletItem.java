@@ -15,7 +15,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class DiamondMalletItem extends PickaxeItem {
 	public DiamondMalletItem() {
-		// Chosen here: the mallets' tier at diamond level 3, repaired with one diamond; with the
+		// The mallets' tier at diamond level 3, repaired with one diamond; with the
 		// mallet modifiers it hits for 13 at 0.7 attacks a second.
 		super(new Tier() {
 			public int m_6609_() {

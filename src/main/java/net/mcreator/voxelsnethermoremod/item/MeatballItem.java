@@ -25,7 +25,7 @@ public class MeatballItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			// Chosen here: a snowball's speed 1.5, 2 damage, no knockback.
+			// A snowball's speed 1.5, 2 damage, no knockback.
 			ThrownMeatballEntity.shoot(world, entity, world.m_213780_(), 1.5f, 2, 0);
 			if (!entity.m_150110_().f_35937_)
 				itemstack.m_41774_(1);

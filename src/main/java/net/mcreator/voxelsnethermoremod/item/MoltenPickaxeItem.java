@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class MoltenPickaxeItem extends PickaxeItem {
 	public MoltenPickaxeItem() {
-		// Chosen here: diamond durability and level, a weak +4 damage (6 a hit), repaired with a
+		// Diamond durability and level, a weak +4 damage (6 a hit), repaired with a
 		// magma block; fireproof.
 		super(new Tier() {
 			public int m_6609_() {

@@ -26,7 +26,7 @@ public class NethaniumDartItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			// Chosen here: speed 2 and 6 damage, no knockback.
+			// Speed 2 and 6 damage, no knockback.
 			ThrownNethaniumDartEntity.shoot(world, entity, world.m_213780_(), 2f, 6, 0);
 			if (!entity.m_150110_().f_35937_)
 				itemstack.m_41774_(1);

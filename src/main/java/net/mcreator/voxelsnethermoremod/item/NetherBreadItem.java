@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class NetherBreadItem extends Item {
 	public NetherBreadItem() {
-		// Chosen here: 5 hunger and 0.6 saturation, as vanilla bread.
+		// 5 hunger and 0.6 saturation, as vanilla bread.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
 				new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
 	}

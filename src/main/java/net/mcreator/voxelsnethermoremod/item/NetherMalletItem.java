@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class NetherMalletItem extends PickaxeItem {
 	public NetherMalletItem() {
-		// Chosen here: iron's 250 uses and level 2, the mallets' mining speed 9, and +7 damage, so it
+		// Iron's 250 uses and level 2, the mallets' mining speed 9, and +7 damage, so it
 		// hits for 9 at 0.7 attacks a second.
 		super(new Tier() {
 			public int m_6609_() {

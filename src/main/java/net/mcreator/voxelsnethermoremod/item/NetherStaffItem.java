@@ -26,7 +26,7 @@ public class NetherStaffItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			// The staff's power, chosen here: speed 2, 8 damage and knockback 1.
+			// The staff's power: speed 2, 8 damage and knockback 1.
 			StaffProjectileEntity.shoot(world, entity, world.m_213780_(), 2f, 8, 1);
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());

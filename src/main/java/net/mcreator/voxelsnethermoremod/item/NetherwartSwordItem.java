@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class NetherwartSwordItem extends SwordItem {
 	public NetherwartSwordItem() {
-		// Chosen here: vanilla iron's tier (250 uses, level 2, enchantability 14) with nether wart
+		// Vanilla iron's tier (250 uses, level 2, enchantability 14) with nether wart
 		// for repair, so it hits like an iron sword: 6 at 1.6 attacks a second.
 		super(new Tier() {
 			public int m_6609_() {

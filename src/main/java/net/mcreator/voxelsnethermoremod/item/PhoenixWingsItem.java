@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class PhoenixWingsItem extends ArmorItem {
 	public PhoenixWingsItem(ArmorItem.Type type, Item.Properties properties) {
-		// Chosen here: iron's defence values and durability x25 (iron x15, diamond x33): 6 armour
+		// Iron's defence values and durability x25 (iron x15, diamond x33): 6 armour
 		// and 400 durability on the chest, no toughness or knockback resistance.
 		super(new ArmorMaterial() {
 			@Override

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class PhoenixWingsNethaniumItem extends ArmorItem {
 	public PhoenixWingsNethaniumItem(ArmorItem.Type type, Item.Properties properties) {
-		// Chosen here: NethaniumArmorItem's values and nethanium for repair, so adding the wings
+		// NethaniumArmorItem's values and nethanium for repair, so adding the wings
 		// loses none of the chestplate's protection (528 durability, 8 armour, toughness 2).
 		super(new ArmorMaterial() {
 			@Override

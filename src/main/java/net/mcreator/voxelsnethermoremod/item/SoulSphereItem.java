@@ -25,7 +25,7 @@ public class SoulSphereItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			// Chosen here: speed 1.5, 4 damage, no knockback.
+			// Speed 1.5, 4 damage, no knockback.
 			SoulSphereEntityEntity.shoot(world, entity, world.m_213780_(), 1.5f, 4, 0);
 			if (!entity.m_150110_().f_35937_)
 				itemstack.m_41774_(1);

@@ -26,7 +26,7 @@ public class SpectralPotionItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			// Chosen here: a slow lob (speed 0.5) with no damage or knockback.
+			// A slow lob (speed 0.5) with no damage or knockback.
 			ThrownSpectralPotionEntity.shoot(world, entity, world.m_213780_(), 0.5f, 0, 0);
 			if (!entity.m_150110_().f_35937_)
 				itemstack.m_41774_(1);

@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class WarpedPieItem extends Item {
 	public WarpedPieItem() {
-		// Chosen here: 8 hunger and 0.3 saturation, the pumpkin pie's values.
+		// 8 hunger and 0.3 saturation, the pumpkin pie's values.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
 				new FoodProperties.Builder().m_38760_(8).m_38758_(0.3f).m_38767_()));
 	}

@@ -30,7 +30,7 @@ public class Modelbloodshotgeo<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// Pivots are chosen here: wings beside the eye, tail parts 2 units apart going back. No box
+		// Pivots: wings beside the eye, tail parts 2 units apart going back. No box
 		// sets a texture offset, so all of them sample the sheet's top-left corner.
 		partdefinition.m_171599_("eye", CubeListBuilder.m_171558_().m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
 		partdefinition.m_171599_("wingRight", CubeListBuilder.m_171558_().m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 15.0F, 0.0F));

@@ -6,7 +6,7 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Placeholder wing beat for the wither bonefly, which uses the first commit's dragonfly model:
+ * Placeholder wing beat for the wither bonefly, which uses the dragonfly model (Modeldragonflygeonew):
  * wingg1 and wingg2 tilt in mirror over a quarter second.
  */
 public class dragonflygeonewAnimation {
