@@ -36,8 +36,8 @@ public class AraNyliumBlock extends Block implements BonemealableBlock {
 
 	@Override
 	public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
-		// Hands x, y, z to the procedure, which fills the air one block up: a third of the time an
-		// ara vine; otherwise fresh draws pick the fungus or the weed, and now and then nothing.
+		// Hands x, y, z to the procedure, which fills the air one block up: an ara vine, ara
+		// fungus or ara weed, a third of the time each.
 		AraNyliumOnBoneMealSuccessProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -37,8 +37,8 @@ public class GoldenrodNyliumBlock extends Block implements BonemealableBlock {
 
 	@Override
 	public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
-		// Hands x, y, z to the procedure, which fills the air one block up: a third of the time a
-		// goldenrod; otherwise fresh draws pick the fungus or the root, and now and then nothing.
+		// Hands x, y, z to the procedure, which fills the air one block up: a goldenrod, goldenrod
+		// fungus or goldenrod root, a third of the time each.
 		GoldenrodNyliumOnBoneMealSuccessProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -17,8 +17,9 @@ public class DistrorgOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// While "attac" is 1, DATA_attac is set true and a reset is queued for 10 later. The score
-		// stays 1 until that task runs, so every call in between queues another reset.
+		// When "attac" is 1 and DATA_attac is still false, DATA_attac is set true and a reset is
+		// queued for 10 later. The score stays 1 until that task runs, and the set flag keeps the
+		// calls in between from queueing another reset.
 		if (new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -27,7 +28,7 @@ public class DistrorgOnEntityTickUpdateProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("attac", entity) == 1) {
+		}.getScore("attac", entity) == 1 && !(entity instanceof DistrorgEntity _datEntGetL && _datEntGetL.m_20088_().m_135370_(DistrorgEntity.DATA_attac))) {
 			if (entity instanceof DistrorgEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(DistrorgEntity.DATA_attac, true);
 			VoxelsNetherMoreModMod.queueServerWork(10, () -> {

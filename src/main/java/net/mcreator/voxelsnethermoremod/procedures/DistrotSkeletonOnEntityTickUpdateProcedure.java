@@ -36,12 +36,12 @@ public class DistrotSkeletonOnEntityTickUpdateProcedure {
 					return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("distrotattack", entity) == 1) {
+		}.getScore("distrotattack", entity) == 1 && !(entity instanceof DistrotSkeletonEntity _datGetBool && _datGetBool.m_20088_().m_135370_(DistrotSkeletonEntity.DATA_attack))) {
 			if (entity instanceof DistrotSkeletonEntity _datSetBool)
 				_datSetBool.m_20088_().m_135381_(DistrotSkeletonEntity.DATA_attack, true);
 			// After a delay of 10 the attack flag is cleared and the score is reset to 0, creating
-			// the objective if it is absent. While the score stays 1, every tick queues another
-			// reset.
+			// the objective if it is absent. DATA_attack stays set until then, so no tick queues a
+			// second reset.
 			VoxelsNetherMoreModMod.queueServerWork(10, () -> {
 				if (entity instanceof DistrotSkeletonEntity _datSetBool)
 					_datSetBool.m_20088_().m_135381_(DistrotSkeletonEntity.DATA_attack, false);

@@ -10,11 +10,13 @@ public class GoldenrodNyliumOnBoneMealSuccessProcedure {
 		// Growth goes only into the block directly above, and only when that block is
 		// Blocks.f_50016_.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
-			if (Math.random() < 0.33) {
+			// One draw picks the plant, a third each: below 0.33, up to 0.66, above that.
+			double chance = Math.random();
+			if (chance < 0.33) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), VoxelsNetherMoreModModBlocks.GOLDENROD.get().m_49966_(), 3);
-			} else if (Math.random() > 0.33 && Math.random() < 0.66) {
+			} else if (chance > 0.33 && chance < 0.66) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), VoxelsNetherMoreModModBlocks.GOLDENROD_FUNGUS.get().m_49966_(), 3);
-			} else if (Math.random() > 0.66) {
+			} else if (chance > 0.66) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), VoxelsNetherMoreModModBlocks.GOLDENROD_ROOT.get().m_49966_(), 3);
 			}
 		}

@@ -37,11 +37,11 @@ public class NetherwartSkeletonOnEntityTickUpdateProcedure {
 				}
 				return 0;
 			}
-		}.getScore("netherwartattack", entity)) == 1) {
+		}.getScore("netherwartattack", entity)) == 1 && !(entity instanceof NetherwartSkeletonEntity _datEntGetL && _datEntGetL.m_20088_().m_135370_(NetherwartSkeletonEntity.DATA_attack))) {
 			if (entity instanceof NetherwartSkeletonEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(NetherwartSkeletonEntity.DATA_attack, true);
-			// After a delay of 10, this clears DATA_attack and resets the score to 0. While the
-			// score is still 1, every tick before that queues another identical reset.
+			// After a delay of 10, this clears DATA_attack and resets the score to 0. Until then
+			// DATA_attack stays set, so no tick queues a second reset.
 			VoxelsNetherMoreModMod.queueServerWork(10, () -> {
 				if (entity instanceof NetherwartSkeletonEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(NetherwartSkeletonEntity.DATA_attack, false);

@@ -12,10 +12,10 @@ public class QuartzWormRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// If entity is a TamableAnimal and m_21830_ holds for sourceentity, sourceentity calls
-		// m_20329_ with entity. Otherwise, holding Items.f_42730_ means nothing happens.
+		// m_20329_ with entity. Otherwise, sourceentity holding Items.f_42730_ means nothing happens.
 		if (entity instanceof TamableAnimal _ownable && sourceentity instanceof LivingEntity _owner && _ownable.m_21830_(_owner))
 			sourceentity.m_20329_(entity);
-		else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42730_ || (entity instanceof TamableAnimal _ownable && sourceentity instanceof LivingEntity _owner && _ownable.m_21830_(_owner))) {
+		else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42730_ || (entity instanceof TamableAnimal _ownable && sourceentity instanceof LivingEntity _owner && _ownable.m_21830_(_owner))) {
 		} else {
 			// In every other case, the Mob calls m_6710_ with sourceentity. Non-living sources are
 			// ignored.

@@ -39,11 +39,11 @@ public class WitherSkeletonRaiderOnEntityTickUpdateProcedure {
 					return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("raiderattack", entity) == 1)) {
+		}.getScore("raiderattack", entity) == 1 && !(entity instanceof WitherSkeletonRaiderEntity _datEntGetL && _datEntGetL.m_20088_().m_135370_(WitherSkeletonRaiderEntity.DATA_attack)))) {
 			if (entity instanceof WitherSkeletonRaiderEntity _datEntSetS)
 				_datEntSetS.m_20088_().m_135381_(WitherSkeletonRaiderEntity.DATA_attack, true);
 			// After the queued delay of 10, the attack flag and the score are both cleared. The
-			// score stays 1 until then.
+			// score stays 1 until then, and the set flag keeps the ticks between from queueing more.
 			VoxelsNetherMoreModMod.queueServerWork(10, () -> {
 				if (entity instanceof WitherSkeletonRaiderEntity _datEntSetS)
 					_datEntSetS.m_20088_().m_135381_(WitherSkeletonRaiderEntity.DATA_attack, false);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -148,10 +149,14 @@ class BlockJobsTest {
 		int x = 0;
 		for (List<RegistryObject<Block>> kind : kinds) {
 			Set<Block> plants = Set.copyOf(kind.subList(1, kind.size()).stream().map(RegistryObject::get).toList());
+			Set<Block> grown = new HashSet<>();
 			set(nether, x, 64, 0, kind.get(0).get());
-			for (int i = 0; i < 50 && at(nether, x, 65, 0) == Blocks.f_50016_; i++)
+			for (int i = 0; i < 40; i++) {
+				set(nether, x, 65, 0, Blocks.f_50016_);
 				assertTrue(boneMeal(x, 64, 0));
-			assertTrue(plants.contains(at(nether, x, 65, 0)), at(nether, x, 65, 0).toString());
+				grown.add(at(nether, x, 65, 0));
+			}
+			assertEquals(plants, grown);
 			set(nether, x + 1, 64, 0, kind.get(0).get());
 			set(nether, x + 1, 65, 0, Blocks.f_50134_);
 			for (int i = 0; i < 20; i++)

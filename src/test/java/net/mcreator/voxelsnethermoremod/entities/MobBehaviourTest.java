@@ -124,16 +124,15 @@ class MobBehaviourTest extends EntityTestBase {
 	}
 
 	@Test
-	void rightClickingAQuartzWormMakesItTargetThePlayerUnlessItHoldsANameTag() {
+	void rightClickingAQuartzWormMakesItTargetThePlayerUnlessThePlayerHoldsANameTag() {
 		ServerPlayer player = join("p", 0.5, 64, 0.5);
 		Mob worm = spawn(QUARTZ_WORM.get(), 0, 64, 5), tagged = spawn(QUARTZ_WORM.get(), 0, 64, 5);
 		tagged.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42730_));
-		server.executeBlocking(() -> {
-			worm.m_6096_(player, InteractionHand.MAIN_HAND);
-			tagged.m_6096_(player, InteractionHand.MAIN_HAND);
-		});
-		assertSame(player, worm.m_5448_());
-		assertNull(tagged.m_5448_());
+		server.executeBlocking(() -> tagged.m_6096_(player, InteractionHand.MAIN_HAND));
+		assertSame(player, tagged.m_5448_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42730_));
+		server.executeBlocking(() -> worm.m_6096_(player, InteractionHand.MAIN_HAND));
+		assertNull(worm.m_5448_());
 	}
 
 	@Test
