@@ -61,6 +61,7 @@ public class NetherGuardianSeeds2Block extends SugarCaneBlock {
 			while (world.m_8055_(pos.m_6625_(i)).m_60713_(this)) {
 				++i;
 			}
+			// Height limit 1, so the plant never stacks: it grows by stages in the procedure below.
 			if (i < 1) {
 				int j = blockstate.m_61143_(f_57164_);
 				// Forge growth hook. A listener can cancel this step, and then f_57164_ stays as

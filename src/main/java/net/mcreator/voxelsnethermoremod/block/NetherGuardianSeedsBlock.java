@@ -50,6 +50,7 @@ public class NetherGuardianSeedsBlock extends SugarCaneBlock {
 			while (world.m_8055_(pos.m_6625_(i)).m_60713_(this)) {
 				++i;
 			}
+			// Height limit 1, so the plant never stacks: it grows by stages in the procedure below.
 			if (i < 1) {
 				int j = blockstate.m_61143_(f_57164_);
 				// Forge can veto the step here, and a cancelled step leaves the state unchanged.
