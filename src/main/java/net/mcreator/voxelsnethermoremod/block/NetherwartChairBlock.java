@@ -59,7 +59,7 @@ public class NetherwartChairBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// NORTH puts the back at z 12–14, on the far side from the seat's open edge.
 				shape = Shapes.m_83124_(m_49796_(2, 6, 3, 14, 8, 14),

@@ -50,7 +50,7 @@ public class WitherStatueBlock extends Block {
 		VoxelShape shape;
 		// EAST and WEST share the centre boxes and swap only their side parts. NORTH and default
 		// mirror each other the same way. Keep the pairs in step when editing one.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(4.5, 12, 4.5, 11.5, 19, 11.5), m_49796_(0.5, 10, 7, 15.5, 12, 9), m_49796_(7, 3, 7, 9, 10, 9), m_49796_(7, 0, 7, 9, 3, 9), m_49796_(9, 7, 7, 13, 9, 9), m_49796_(9, 4, 7, 13, 6, 9), m_49796_(3, 4, 7, 7, 6, 9), m_49796_(3, 7, 7, 7, 9, 9),
 					m_49796_(-2.5, 11, 5.5, 2.5, 16, 10.5), m_49796_(13.5, 11, 5.5, 18.5, 16, 10.5));

@@ -55,7 +55,6 @@ import net.mcreator.voxelsnethermoremod.client.renderer.WitherBoneflyRenderer;
 import net.mcreator.voxelsnethermoremod.client.renderer.WitherBoneflySpawnerRenderer;
 import net.mcreator.voxelsnethermoremod.client.renderer.WitherSkeletonRaiderRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -42,7 +42,7 @@ public abstract class GravoreArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A location with no namespace resolves to minecraft, so this looks up a vanilla
 				// sound event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

@@ -26,7 +26,7 @@ public class BloodshotRightClickedOnEntityProcedure {
 			Objective _so = _sc.m_83477_("persistent");
 			if (_so == null)
 				_so = _sc.m_83436_("persistent", ObjectiveCriteria.f_83588_, Component.m_237113_("persistent"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 		}
 	}
 }

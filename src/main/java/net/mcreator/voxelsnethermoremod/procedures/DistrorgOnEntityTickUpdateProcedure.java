@@ -39,7 +39,7 @@ public class DistrorgOnEntityTickUpdateProcedure {
 				Objective _so = _sc.m_83477_("attac");
 				if (_so == null)
 					_so = _sc.m_83436_("attac", ObjectiveCriteria.f_83588_, Component.m_237113_("attac"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			});
 		}
 		// Removed only when "persistent" is 0 and m_5776_() is false. No Player or

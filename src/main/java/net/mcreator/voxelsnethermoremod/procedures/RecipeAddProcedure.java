@@ -83,7 +83,7 @@ public class RecipeAddProcedure {
 			// again once it runs out while the entity still stands there. The client-side check
 			// keeps it from being added on the client copy.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 0));
 		}
 		// a "spectral" score of 1 makes nearby entities glow, except the chair mobs
 		if ((new Object() {
@@ -112,7 +112,7 @@ public class RecipeAddProcedure {
 				// most that long.
 				if (!(entityiterator instanceof ChairmobEntity) && !(entityiterator instanceof Chairmob2Entity) && !(entityiterator instanceof Chairmob3Entity) && !(entityiterator instanceof Chairmob4Entity) && !(entityiterator instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MobEffects.f_19619_))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 100, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 0));
 				}
 			}
 		}

@@ -34,11 +34,9 @@ public class FireFlyRenderer extends MobRenderer<FireFlyEntity, Modelfireflygeo<
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, FireFlyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// A fresh plain Modelfireflygeo is baked from the same layer on every call. It is
-				// not an AnimatedModel, so the wing and bob keyframes are never run on it. The
-				// cast below holds because the renderer's model is always an AnimatedModel, a
-				// Modelfireflygeo subclass.
+				// not an AnimatedModel, so the wing and bob keyframes are never run on it.
 				EntityModel<FireFlyEntity> model = new Modelfireflygeo<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelfireflygeo.LAYER_LOCATION));
-				((Modelfireflygeo<FireFlyEntity>) this.m_117386_()).m_102624_(model);
+				this.m_117386_().m_102624_(model);
 				// m_102624_ has already been given the copy. Now m_6839_ and m_6973_ pose it with
 				// this frame's values before it is drawn.
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
