@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class GravoreMalletItem extends PickaxeItem {
 	public GravoreMalletItem() {
@@ -48,9 +47,7 @@ public class GravoreMalletItem extends PickaxeItem {
 	@Override
 	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 		boolean retval = super.onEntitySwing(itemstack, entity);
-		Level world;
-		world = entity.m_9236_();
-		NethaniumMalletSwungProcedure.execute(world, entity, itemstack);
-		return retval;	
+		NethaniumMalletSwungProcedure.execute(entity.m_9236_(), entity, itemstack);
+		return retval;
 	}
 }

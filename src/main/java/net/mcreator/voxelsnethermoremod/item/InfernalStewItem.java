@@ -21,9 +21,6 @@ public class InfernalStewItem extends Item {
 		// Built before the parent call, and returned only when that call leaves the stack empty.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		InfernalStewPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;

@@ -21,12 +21,11 @@ public class BloodshotRightClickedOnEntityProcedure {
 				return 0;
 			}
 		}.getScore("persistent", entity) == 0) {
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("persistent");
 			if (_so == null)
 				_so = _sc.m_83436_("persistent", ObjectiveCriteria.f_83588_, Component.m_237113_("persistent"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 		}
 	}
 }

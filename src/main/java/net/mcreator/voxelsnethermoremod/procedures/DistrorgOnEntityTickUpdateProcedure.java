@@ -34,12 +34,11 @@ public class DistrorgOnEntityTickUpdateProcedure {
 			VoxelsNetherMoreModMod.queueServerWork(10, () -> {
 				if (entity instanceof DistrorgEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(DistrorgEntity.DATA_attac, false);
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("attac");
 				if (_so == null)
 					_so = _sc.m_83436_("attac", ObjectiveCriteria.f_83588_, Component.m_237113_("attac"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			});
 		}
 		// Removed only when "persistent" is 0 and m_5776_() is false. No Player or

@@ -12,11 +12,10 @@ public class DistrorgOnInitialEntitySpawnProcedure {
 			return;
 		// Sets "attac" to 0 at spawn, creating the objective if absent, so the tick procedure
 		// leaves DATA_attac alone until something writes 1.
-		Entity _ent = entity;
-		Scoreboard _sc = _ent.m_9236_().m_6188_();
+		Scoreboard _sc = entity.m_9236_().m_6188_();
 		Objective _so = _sc.m_83477_("attac");
 		if (_so == null)
 			_so = _sc.m_83436_("attac", ObjectiveCriteria.f_83588_, Component.m_237113_("attac"), ObjectiveCriteria.RenderType.INTEGER);
-		_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+		_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 	}
 }

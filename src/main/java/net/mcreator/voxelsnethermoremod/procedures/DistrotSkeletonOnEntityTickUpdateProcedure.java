@@ -46,12 +46,11 @@ public class DistrotSkeletonOnEntityTickUpdateProcedure {
 				if (entity instanceof DistrotSkeletonEntity _datSetBool)
 					_datSetBool.m_20088_().m_135381_(DistrotSkeletonEntity.DATA_attack, false);
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("distrotattack");
 					if (_so == null)
 						_so = _sc.m_83436_("distrotattack", ObjectiveCriteria.f_83588_, Component.m_237113_("distrotattack"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 			});
 		}

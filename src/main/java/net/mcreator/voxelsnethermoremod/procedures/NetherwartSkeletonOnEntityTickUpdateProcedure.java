@@ -46,15 +46,14 @@ public class NetherwartSkeletonOnEntityTickUpdateProcedure {
 				if (entity instanceof NetherwartSkeletonEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(NetherwartSkeletonEntity.DATA_attack, false);
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("netherwartattack");
 					// The objective is created if it was removed in the meantime, so the reset
 					// always has something to write to.
 					if (_so == null) {
 						_so = _sc.m_83436_("netherwartattack", ObjectiveCriteria.f_83588_, Component.m_237113_("netherwartattack"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 			});
 		}

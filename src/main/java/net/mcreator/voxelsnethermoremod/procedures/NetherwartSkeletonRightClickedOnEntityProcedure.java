@@ -23,15 +23,14 @@ public class NetherwartSkeletonRightClickedOnEntityProcedure {
 			}
 		}.getScore("persistent", entity)) == 0) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("persistent");
 				// The objective is created on first use, because the tick procedure reads a
 				// missing objective as 0.
 				if (_so == null) {
 					_so = _sc.m_83436_("persistent", ObjectiveCriteria.f_83588_, Component.m_237113_("persistent"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 		}
 	}

@@ -31,7 +31,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -94,8 +93,7 @@ public class RecipeAddProcedure {
 				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null) {
-					Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-					return _scr.m_83400_();
+					return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 				}
 				return 0;
 			}

@@ -31,25 +31,23 @@ public class SoulBlazePlayerCollidesWithThisEntityProcedure {
 			// repeated collisions within the delay do nothing.
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 5);
 			{
-				Entity _ent = sourceentity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("soulblazecooldown");
 				if (_so == null) {
 					_so = _sc.m_83436_("soulblazecooldown", ObjectiveCriteria.f_83588_, Component.m_237113_("soulblazecooldown"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_(1);
 			}
 			// After a delay of 20, the score goes back to 0. The objective is recreated if it was
 			// removed in the meantime.
 			VoxelsNetherMoreModMod.queueServerWork(20, () -> {
 				{
-					Entity _ent = sourceentity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("soulblazecooldown");
 					if (_so == null) {
 						_so = _sc.m_83436_("soulblazecooldown", ObjectiveCriteria.f_83588_, Component.m_237113_("soulblazecooldown"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+					_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_(0);
 				}
 			});
 		}

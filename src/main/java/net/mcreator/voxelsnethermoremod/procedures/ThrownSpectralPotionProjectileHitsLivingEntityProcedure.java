@@ -25,25 +25,23 @@ public class ThrownSpectralPotionProjectileHitsLivingEntityProcedure {
 			}
 		}.getScore("spectral", entity)) == 0) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("spectral");
 				if (_so == null) {
 					_so = _sc.m_83436_("spectral", ObjectiveCriteria.f_83588_, Component.m_237113_("spectral"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 			// Resets spectral to 0 after a delay of 3600. The login procedure also clears a
 			// leftover 1.
 			VoxelsNetherMoreModMod.queueServerWork(3600, () -> {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("spectral");
 					if (_so == null) {
 						_so = _sc.m_83436_("spectral", ObjectiveCriteria.f_83588_, Component.m_237113_("spectral"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 			});
 		}

@@ -21,8 +21,7 @@ public class WitherBoneflyRightClickedOnEntityProcedure {
 			}
 		}.getScore("persistent", entity) == 0)) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				String _sn = "persistent";
 				Objective _so = _sc.m_83477_(_sn);
 				// The objective is created on first use, so this can run before anything else has
@@ -30,7 +29,7 @@ public class WitherBoneflyRightClickedOnEntityProcedure {
 				if (_so == null)
 					_so = _sc.m_83436_(_sn, ObjectiveCriteria.f_83588_, Component.m_237113_(_sn), ObjectiveCriteria.RenderType.INTEGER);
 				// A score of 1 makes the tick procedure stop discarding this entity.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 		}
 	}

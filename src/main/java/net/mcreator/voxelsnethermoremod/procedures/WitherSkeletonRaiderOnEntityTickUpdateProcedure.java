@@ -48,15 +48,14 @@ public class WitherSkeletonRaiderOnEntityTickUpdateProcedure {
 				if (entity instanceof WitherSkeletonRaiderEntity _datEntSetS)
 					_datEntSetS.m_20088_().m_135381_(WitherSkeletonRaiderEntity.DATA_attack, false);
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					String _sn = "raiderattack";
 					Objective _so = _sc.m_83477_(_sn);
 					// The objective is created here if absent, because it may not exist yet when
 					// the reset runs.
 					if (_so == null)
 						_so = _sc.m_83436_(_sn, ObjectiveCriteria.f_83588_, Component.m_237113_(_sn), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 			});
 		}
