@@ -52,7 +52,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-class BlockJobsTest {
+class BlockBehaviourTest {
 	MinecraftServer server;
 	ServerLevel nether;
 

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
-class ItemJobsTest {
+class ItemBehaviourTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerLevel level = server.m_129880_(Level.f_46428_);
 
